@@ -1,0 +1,878 @@
+package com.calvevio.sadstatus;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
+/**
+ * Screen of twenty fixed Bengali statuses. Each status has a copy button (cpN, wired in onCreate)
+ * and a share method (shareN). Status N must hold the same text in the cN listener and in shareN,
+ * so edit both together.
+ */
+public class SadStatus5 extends AppCompatActivity {
+
+    /**
+     * Copy buttons bound to R.id.cp1 through R.id.cp20; index N matches the status text and
+     * shareN.
+     */
+    Button c1,c2,c3,c4,c5,c6,c7,c8,c9,c10,c11,c12,c13,c14,c15,c16,c17,c18,c19,c20;
+    /**
+     * Bound to R.id.sr1 through R.id.sr20 in onCreate; this class attaches no listener to them.
+     */
+    Button s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s15,s16,s17,s18,s19,s20;
+    /**
+     * Resolves to "InterstitialAdActivity", the simple name of the private nested class at the
+     * bottom, not the name of this activity.
+     */
+    private final String TAG = InterstitialAdActivity.class.getSimpleName();
+    /**
+     * Replaced with a new instance on every share20 call; the load listener reads this field when
+     * it shows the ad.
+     */
+    private InterstitialAd interstitialAd;
+    /**
+     * Stays null until share20 runs, which is why onDestroy checks it.
+     */
+    AdView adView;
+
+
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+        // setContentView must run before any findViewById below; otherwise every lookup returns
+        // null and the first setOnClickListener throws.
+        setContentView(R.layout.activity_sad_status5);
+
+        // The casts throw ClassCastException if a view with one of these ids is not a Button. A
+        // missing id gives null, which is kept as is since the sr buttons are not dereferenced
+        // here.
+        s1 = (Button)findViewById(R.id.sr1);
+        s2 =(Button)findViewById(R.id.sr2);
+        s3 =(Button)findViewById(R.id.sr3);
+        s4 =(Button)findViewById(R.id.sr4);
+        s5 =(Button)findViewById(R.id.sr5);
+        s6 =(Button)findViewById(R.id.sr6);
+        s7 =(Button)findViewById(R.id.sr7);
+        s8 =(Button)findViewById(R.id.sr8);
+        s9 =(Button)findViewById(R.id.sr9);
+        s10 =(Button)findViewById(R.id.sr10);
+        s11 = (Button)findViewById(R.id.sr11);
+        s12 =(Button)findViewById(R.id.sr12);
+        s13 =(Button)findViewById(R.id.sr13);
+        s14 =(Button)findViewById(R.id.sr14);
+        s15 =(Button)findViewById(R.id.sr15);
+        s16 =(Button)findViewById(R.id.sr16);
+        s17 =(Button)findViewById(R.id.sr17);
+        s18 =(Button)findViewById(R.id.sr18);
+        s19 =(Button)findViewById(R.id.sr19);
+        s20 =(Button)findViewById(R.id.sr20);
+
+
+
+        //Copy text
+        c1 = (Button) findViewById(R.id.cp1);
+        // Every copy listener follows the same steps: fetch the clipboard service, wrap the text
+        // in a plain-text ClipData labelled "text", set it as the primary clip, then toast. c1
+        // through c20 differ only in the id and the text.
+        c1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myClipboard;
+                // Looked up on each click rather than held in a field.
+                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                String text;
+                text = "যদি দূ:খ দাও তবে মনে করবো তোমার ভালোবাসা ছিলো মিথ্যা,\u00a0\n" +
+                        "কিন্তু এত দু:খ দিয়েছো যে আমায় ছেড়ে\n" +
+                        "সারা জীবনের জন্য চলে গেছো মাটির করবে।";
+                // The "text" argument is only the clip's label; what gets pasted is the second
+                // argument.
+                ClipData clip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(clip);
+
+                // Shown after setPrimaryClip returns; all twenty buttons give the same "Copied"
+                // toast.
+                Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
+            }
+        });
+        c2 = (Button) findViewById(R.id.cp2);
+        c2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myClipboard;
+                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                String text;
+                text = "প্রতিটা মানুষের জন্যই কখনো না কখনো জয় আসে, \n" +
+                        "আজ তুমি যাকে হারাবে, \n" +
+                        "কখনো না কখনো তার কাছেই তোমার হারতে হবে, \n" +
+                        "প্রত্যক্ষভাবে না হলেও পরোক্ষভাবে\n" +
+                        "প্রকৃতি কাউকে কখনো ঠকায় না";
+                ClipData clip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(clip);
+
+                Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        c3 = (Button) findViewById(R.id.cp3);
+        c3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myClipboard;
+                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                String text;
+                text = "স্বপ্ন যখন চোখের পাতায় ফুটবে কারোর হয়ে,\u00a0\n" +
+                        "দারিয়ে তুমি থাকবে একা সময় যাবে বয়ে।\n" +
+                        "ভেবো নাকো একলা তুমি দুঃখের বোঝা নিয়ে,\n" +
+                        "দেখবে আমি পাশে আছি তোমার বন্ধু হয়ে";
+                ClipData clip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(clip);
+
+                Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+
+
+        c4 = (Button) findViewById(R.id.cp4);
+        c4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myClipboard;
+                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                String text;
+                text = "কাউকে মেরে ফেলতে চান?\n" +
+                        "তাহলে তাকে খুব ভালোবাসুন\n" +
+                        "তারপরে আস্তে আস্তে অবহেলা\n" +
+                        "করতে শুরু করুন।\n" +
+                        "তার পর হঠাত করে হারিয়ে যান\n" +
+                        "দেখবেন সে জিন্দা লাশ হয়ে গেছে।";
+                ClipData clip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(clip);
+
+                Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        c5 = (Button) findViewById(R.id.cp5);
+        c5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myClipboard;
+                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                String text;
+                text = "ছিরে ফেলেছি আমি ডাইরির পাতা,\u00a0\n" +
+                        "সেথা লেখা ছিল হাজার স্বপ্নের কথা।\u00a0\n" +
+                        "ছিরতে পারিনি আমার মনের পাতা,\u00a0\n" +
+                        "যেখানে জমে আছে আছে জীবনের অনেক ব্যাথা।";
+                ClipData clip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(clip);
+
+                Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        c6 = (Button) findViewById(R.id.cp6);
+        c6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myClipboard;
+                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                String text;
+                text = "হ্যাঁ বদলে গেছি\n" +
+                        "সময়ের সাথে তাল মিলিয়ে\n" +
+                        "অনুভূতির পাত ছিঁড়ে\n" +
+                        "আমি হারিয়ে গেছি";
+                ClipData clip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(clip);
+
+                Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        c7 = (Button) findViewById(R.id.cp7);
+        c7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myClipboard;
+                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                String text;
+                text = "কষ্টে ভরা জীবন আমার, দুঃখ ভরা মন।\n" +
+                        "মনের সাথে যুদ্ধ করে আছি সারাক্ষন।\n" +
+                        "তারার সাথে থাকি আমি, চাঁদের পাশাপাশি।\u00a0\n" +
+                        "আজব এক ছেলে আমি দুঃখ পেলেও হাসি..!!";
+                ClipData clip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(clip);
+
+                Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        c8 = (Button) findViewById(R.id.cp8);
+        c8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myClipboard;
+                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                String text;
+                text = "তার খোজ আমি আর রাখি না\n" +
+                        "ডাক নামে আমি তারে ডাকি না";
+                ClipData clip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(clip);
+
+                Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        c9 = (Button) findViewById(R.id.cp9);
+        c9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myClipboard;
+                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                String text;
+                text = "তোমার হাতে হাত রেখে পাশাপাশি হেঁটে চলার চিরচেনা সেই পথগুলো আজ বড্ড অচেনা";
+                ClipData clip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(clip);
+
+                Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        c10 = (Button) findViewById(R.id.cp10);
+        c10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myClipboard;
+                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                String text;
+                text = "তোকে অনেক বেশি বিশ্বাস করে ফেলেছিলাম ,\n" +
+                        "এটাই ছিল আমার বড় অপরাধ.\n" +
+                        "কিন্তু এই অপরাধের শাস্তি যে এত কঠিন হবে\u00a0\n" +
+                        "তা আমি কল্পনাও করি নি..তবু চাই সুখে থাক";
+                ClipData clip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(clip);
+
+                Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        c11 = (Button) findViewById(R.id.cp11);
+        c11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myClipboard;
+                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                String text;
+                text = "কাউকে বেশি দেখো না\n" +
+                        "খুব মনে পরবে!\n" +
+                        "কাউকে কষ্ট দিও না\n" +
+                        "পরে নিজেই কষ্ট পাবে!\n" +
+                        "আর কাউকে কাছে পেয়েও হারিও না\n" +
+                        "পরে সারা জীবন, কাঁদতে হবে";
+                ClipData clip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(clip);
+
+                Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        c12 = (Button) findViewById(R.id.cp12);
+        c12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myClipboard;
+                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                String text;
+                text = "আমি একদিন নিখোঁজ হবো\n" +
+                        "উধাও হবো রাত প্রহরে\n" +
+                        "সড়ক বাতির আবছা আলোয়\n" +
+                        "খুঁজবে না কেও শহরে";
+                ClipData clip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(clip);
+
+                Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        c13 = (Button) findViewById(R.id.cp13);
+        c13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myClipboard;
+                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                String text;
+                text = "সৃষ্টি হবে অন্যরকম গল্প আজ,\u00a0\n" +
+                        "আলোর নিচে সাজাবো আমি অন্ধকারের সাজ।\n" +
+                        "দেখে আবার আসেনা যেনো তোমার চোখের পানি,\n" +
+                        "হটাত্\u200d করে দেখবে তুমি হারিয়ে গেছি আমি..!!\u00a0";
+                ClipData clip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(clip);
+
+                Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        c14 = (Button) findViewById(R.id.cp14);
+        c14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myClipboard;
+                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                String text;
+                // The "\n" + "\n" pair yields an empty line between the third and fourth lines;
+                // share14 has the same blank line.
+                text = "যেদিন আমি হারিয়ে যাবো, সেদিন তুমি বুঝবে।\u00a0\n" +
+                        "হাজার লোকের ভিড়ে সেদিন,\n" +
+                        "আমায় তুমি খুজবে। সেদিন তুমি পাবেনা আর এই আমাকে,\n" +
+                        "\n" +
+                        "পাবে শুধু ফেলে আসা স্মৃতিগুলোকে।\n" +
+                        "কষ্ট হয়ত তোমার বুকে আচড় কেটে যাবে,\u00a0\n" +
+                        "কদিন গেলেই তুমি আবার নতুন সাথি পাবে..!!\u00a0";
+                ClipData clip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(clip);
+
+                Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        c15 = (Button) findViewById(R.id.cp15);
+        c15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myClipboard;
+                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                String text;
+                // This copy ends with a space after "!!", while share15 ends at "!!", so the
+                // copied and shared texts differ by that one character.
+                text = "ছিড়ে ফেলেছি আমি ডাইরির পাতা…\n" +
+                        "সেথা লেখা ছিল হাজার স্বপ্নের কথা…\n" +
+                        "ছিড়তে পারিনি আমার মনের পারা…\n" +
+                        "যেখানে জমে আছে জীবনের অনেক ব্যথা!! ";
+                ClipData clip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(clip);
+
+                Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        c16 = (Button) findViewById(R.id.cp16);
+        c16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myClipboard;
+                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                String text;
+                text = "তুমি কি অনুভব করতে পারো\n" +
+                        "আমার হৃদয় ভাঙ্গার বেদনা?\n" +
+                        "তুমি কি শুনতে পাও আমার স্বপ্ন ভাঙ্গার কান্না? \n" +
+                        "যদি তুমি আমাকে বুঝতে তবে\n" +
+                        "আমাকে একা ফেলে চলে যেতে না \n" +
+                        "“আই মিস ইউ”";
+                ClipData clip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(clip);
+
+                Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        c17 = (Button) findViewById(R.id.cp17);
+        c17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myClipboard;
+                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                String text;
+                text = "একজন মানুষ দুটি কারনে সবচেয়ে\n" +
+                        "বেশি বদলে যেতে পারে।\n" +
+                        "যখন তার জীবনে বিশেষ কেউ আসে\n" +
+                        "এবং যখন তার জীবন থেকে বিশেষ\n" +
+                        "কেউ হারিয়ে যায়।";
+                ClipData clip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(clip);
+
+                Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        c18 = (Button) findViewById(R.id.cp18);
+        c18.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myClipboard;
+                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                String text;
+                text = "পাষান পৃথিবীর পাষান মানুষ,\u00a0\n" +
+                        "স্বার্থের বিনিময়ে সবাই বেহুশ,\u00a0\n" +
+                        "দুরে গেলে অভিমান কাছে এলে অভিনয়,\u00a0\n" +
+                        "মানুষ যে নিষ্টুর এটাই তার পরিচয়।";
+                ClipData clip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(clip);
+
+                Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        c19 = (Button) findViewById(R.id.cp19);
+        c19.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myClipboard;
+                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                String text;
+                text = "চুপি চুপি বলি তোমায় প্রিয়তমা,\u00a0\n" +
+                        "আমায় ছেড়ে যেন দুরে যেওনা।\u00a0\n" +
+                        "আজ তুমি আমার হৃদয়ের একদম গহীন বনে,\u00a0\n" +
+                        "তোমায় ছাড়া আমি বাচতে পারবনা এই ভুবনে।\u00a0";
+                ClipData clip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(clip);
+
+                Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        c20 = (Button) findViewById(R.id.cp20);
+        c20.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myClipboard;
+                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                String text;
+                text = "আকাশ ভরা দুঃখ আমার, সাগর ভরা ঢেউ।\n" +
+                        "এত কষ্ট আমার বুকে, দেখে নাতো কেউ।\n" +
+                        "দুঃখ দিয়ে স্বপ্ন বুনি, কষ্ট দিয়ে আকি।\n" +
+                        "স্বপ্ন আমার ভেঙ্গে যায়, আমি চেয়ে থাকি..!!";
+                ClipData clip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(clip);
+
+                Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+    }
+
+
+    //Share text
+    public void share1(View view){
+        // Public with a single View parameter, the signature a layout's android:onClick attribute
+        // requires; nothing in this class calls it. The value of view.getId() is not used.
+        view.getId();
+        // ACTION_SEND with type text/plain and EXTRA_TEXT lets any app that accepts plain text
+        // receive the status.
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String BodyTex =
+                "যদি দূ:খ দাও তবে মনে করবো তোমার ভালোবাসা ছিলো মিথ্যা,\u00a0\n" +
+                "কিন্তু এত দু:খ দিয়েছো যে আমায় ছেড়ে\n" +
+                "সারা জীবনের জন্য চলে গেছো মাটির করবে।";
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        // No chooser is built. If no installed app handles ACTION_SEND with text/plain,
+        // startActivity throws ActivityNotFoundException.
+        startActivity(shareIntent);
+    }
+
+    /**
+     * Same steps as share1; the text must match the c2 copy listener.
+     */
+    public void share2(View view){
+        view.getId();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String BodyTex =
+                "প্রতিটা মানুষের জন্যই কখনো না কখনো জয় আসে, \n" +
+                        "আজ তুমি যাকে হারাবে, \n" +
+                        "কখনো না কখনো তার কাছেই তোমার হারতে হবে, \n" +
+                        "প্রত্যক্ষভাবে না হলেও পরোক্ষভাবে\n" +
+                        "প্রকৃতি কাউকে কখনো ঠকায় না";
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        startActivity(shareIntent);
+    }
+
+    /**
+     * Same steps as share1; the text must match the c3 copy listener.
+     */
+    public void share3(View view){
+        view.getId();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String BodyTex =
+                "স্বপ্ন যখন চোখের পাতায় ফুটবে কারোর হয়ে,\u00a0\n" +
+                        "দারিয়ে তুমি থাকবে একা সময় যাবে বয়ে।\n" +
+                        "ভেবো নাকো একলা তুমি দুঃখের বোঝা নিয়ে,\n" +
+                        "দেখবে আমি পাশে আছি তোমার বন্ধু হয়ে";
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        startActivity(shareIntent);
+    }
+
+    public void share4(View view){
+        view.getId();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String BodyTex =
+                "কাউকে মেরে ফেলতে চান?\n" +
+                        "তাহলে তাকে খুব ভালোবাসুন\n" +
+                        "তারপরে আস্তে আস্তে অবহেলা\n" +
+                        "করতে শুরু করুন।\n" +
+                        "তার পর হঠাত করে হারিয়ে যান\n" +
+                        "দেখবেন সে জিন্দা লাশ হয়ে গেছে।";
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        startActivity(shareIntent);
+    }
+
+    public void share5(View view){
+        view.getId();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String BodyTex =
+                "ছিরে ফেলেছি আমি ডাইরির পাতা,\u00a0\n" +
+                        "সেথা লেখা ছিল হাজার স্বপ্নের কথা।\u00a0\n" +
+                        "ছিরতে পারিনি আমার মনের পাতা,\u00a0\n" +
+                        "যেখানে জমে আছে আছে জীবনের অনেক ব্যাথা।";
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        startActivity(shareIntent);
+    }
+
+    public void share6(View view){
+        view.getId();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String BodyTex =
+                "হ্যাঁ বদলে গেছি\n" +
+                        "সময়ের সাথে তাল মিলিয়ে\n" +
+                        "অনুভূতির পাত ছিঁড়ে\n" +
+                        "আমি হারিয়ে গেছি";
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        startActivity(shareIntent);
+    }
+
+    public void share7(View view){
+        view.getId();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String BodyTex =
+                "কষ্টে ভরা জীবন আমার, দুঃখ ভরা মন।\n" +
+                        "মনের সাথে যুদ্ধ করে আছি সারাক্ষন।\n" +
+                        "তারার সাথে থাকি আমি, চাঁদের পাশাপাশি।\u00a0\n" +
+                        "আজব এক ছেলে আমি দুঃখ পেলেও হাসি..!!";
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        startActivity(shareIntent);
+    }
+
+    public void share8(View view){
+        view.getId();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String BodyTex =
+                "তার খোজ আমি আর রাখি না\n" +
+                        "ডাক নামে আমি তারে ডাকি না";
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        startActivity(shareIntent);
+    }
+
+    public void share9(View view){
+        view.getId();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String BodyTex =
+                "তোমার হাতে হাত রেখে পাশাপাশি হেঁটে চলার চিরচেনা সেই পথগুলো আজ বড্ড অচেনা";
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        startActivity(shareIntent);
+    }
+
+    public void share10(View view){
+        view.getId();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String BodyTex =
+                "তোকে অনেক বেশি বিশ্বাস করে ফেলেছিলাম ,\n" +
+                        "এটাই ছিল আমার বড় অপরাধ.\n" +
+                        "কিন্তু এই অপরাধের শাস্তি যে এত কঠিন হবে\u00a0\n" +
+                        "তা আমি কল্পনাও করি নি..তবু চাই সুখে থাক";
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        startActivity(shareIntent);
+    }
+
+    public void share11(View view){
+        view.getId();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String BodyTex =
+                "কাউকে বেশি দেখো না\n" +
+                        "খুব মনে পরবে!\n" +
+                        "কাউকে কষ্ট দিও না\n" +
+                        "পরে নিজেই কষ্ট পাবে!\n" +
+                        "আর কাউকে কাছে পেয়েও হারিও না\n" +
+                        "পরে সারা জীবন, কাঁদতে হবে";
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        startActivity(shareIntent);
+    }
+
+    public void share12(View view){
+        view.getId();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String BodyTex =
+                "আমি একদিন নিখোঁজ হবো\n" +
+                        "উধাও হবো রাত প্রহরে\n" +
+                        "সড়ক বাতির আবছা আলোয়\n" +
+                        "খুঁজবে না কেও শহরে";
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        startActivity(shareIntent);
+    }
+
+    public void share13(View view){
+        view.getId();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String BodyTex =
+                "সৃষ্টি হবে অন্যরকম গল্প আজ,\u00a0\n" +
+                        "আলোর নিচে সাজাবো আমি অন্ধকারের সাজ।\n" +
+                        "দেখে আবার আসেনা যেনো তোমার চোখের পানি,\n" +
+                        "হটাত্\u200d করে দেখবে তুমি হারিয়ে গেছি আমি..!!\u00a0";
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        startActivity(shareIntent);
+    }
+
+    public void share14(View view){
+        view.getId();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String BodyTex =
+                "যেদিন আমি হারিয়ে যাবো, সেদিন তুমি বুঝবে।\u00a0\n" +
+                        "হাজার লোকের ভিড়ে সেদিন,\n" +
+                        "আমায় তুমি খুজবে। সেদিন তুমি পাবেনা আর এই আমাকে,\n" +
+                        "\n" +
+                        "পাবে শুধু ফেলে আসা স্মৃতিগুলোকে।\n" +
+                        "কষ্ট হয়ত তোমার বুকে আচড় কেটে যাবে,\u00a0\n" +
+                        "কদিন গেলেই তুমি আবার নতুন সাথি পাবে..!!\u00a0";
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        startActivity(shareIntent);
+    }
+
+    public void share15(View view){
+        view.getId();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String BodyTex =
+                "ছিড়ে ফেলেছি আমি ডাইরির পাতা…\n" +
+                        "সেথা লেখা ছিল হাজার স্বপ্নের কথা…\n" +
+                        "ছিড়তে পারিনি আমার মনের পারা…\n" +
+                        "যেখানে জমে আছে জীবনের অনেক ব্যথা!!";
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        startActivity(shareIntent);
+    }
+
+    public void share16(View view){
+        view.getId();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String BodyTex =
+                "তুমি কি অনুভব করতে পারো\n" +
+                        "আমার হৃদয় ভাঙ্গার বেদনা?\n" +
+                        "তুমি কি শুনতে পাও আমার স্বপ্ন ভাঙ্গার কান্না? \n" +
+                        "যদি তুমি আমাকে বুঝতে তবে\n" +
+                        "আমাকে একা ফেলে চলে যেতে না \n" +
+                        "“আই মিস ইউ”";
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        startActivity(shareIntent);
+    }
+
+    public void share17(View view){
+        view.getId();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String BodyTex =
+                "একজন মানুষ দুটি কারনে সবচেয়ে\n" +
+                        "বেশি বদলে যেতে পারে।\n" +
+                        "যখন তার জীবনে বিশেষ কেউ আসে\n" +
+                        "এবং যখন তার জীবন থেকে বিশেষ\n" +
+                        "কেউ হারিয়ে যায়।";
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        startActivity(shareIntent);
+    }
+
+    public void share18(View view){
+        view.getId();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String BodyTex =
+                "পাষান পৃথিবীর পাষান মানুষ,\u00a0\n" +
+                        "স্বার্থের বিনিময়ে সবাই বেহুশ,\u00a0\n" +
+                        "দুরে গেলে অভিমান কাছে এলে অভিনয়,\u00a0\n" +
+                        "মানুষ যে নিষ্টুর এটাই তার পরিচয়।";
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        startActivity(shareIntent);
+    }
+
+    public void share19(View view){
+        view.getId();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String BodyTex =
+                "চুপি চুপি বলি তোমায় প্রিয়তমা,\u00a0\n" +
+                        "আমায় ছেড়ে যেন দুরে যেওনা।\u00a0\n" +
+                        "আজ তুমি আমার হৃদয়ের একদম গহীন বনে,\u00a0\n" +
+                        "তোমায় ছাড়া আমি বাচতে পারবনা এই ভুবনে।\u00a0";
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        startActivity(shareIntent);
+    }
+
+    /**
+     * Same share steps as share1, and additionally the only place that creates the banner and the
+     * interstitial ad.
+     */
+    public void share20(View view){
+        view.getId();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String BodyTex =
+                "আকাশ ভরা দুঃখ আমার, সাগর ভরা ঢেউ।\n" +
+                        "এত কষ্ট আমার বুকে, দেখে নাতো কেউ।\n" +
+                        "দুঃখ দিয়ে স্বপ্ন বুনি, কষ্ট দিয়ে আকি।\n" +
+                        "স্বপ্ন আমার ভেঙ্গে যায়, আমি চেয়ে থাকি..!!";
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        // startActivity returns at once, so the ad setup below runs in this activity while the
+        // share target opens.
+        startActivity(shareIntent);
+
+
+
+        // AdSize.BANNER_HEIGHT_50 gives a banner 50dp high.
+        adView = new AdView(this,"YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+
+        // banner_container must be a LinearLayout in activity_sad_status5, or the cast throws.
+        // Each share20 call adds one more AdView to it and points adView at the newest one.
+        LinearLayout adViewContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adViewContainer.addView(adView);
+
+        // Loading is asynchronous; the banner fills in when the request completes.
+        adView.loadAd();
+
+
+
+
+
+
+        // A new interstitial is created on every share20 call, replacing the previous reference in
+        // the field.
+        interstitialAd = new com.facebook.ads.InterstitialAd(this,"YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+                // Interstitial displayed callback
+                Log.e(TAG, "Interstitial ad displayed.");
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                // Interstitial dismissed callback
+                Log.e(TAG, "Interstitial ad dismissed.");
+            }
+            // A failed load is only logged; nothing retries it.
+            @Override
+            public void onError(Ad ad, AdError adError) {
+
+                // Ad error callback
+                Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+            }
+
+            // Shown as soon as it loads. The callback reads the field, so it shows whichever
+            // instance the field holds at that moment.
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Interstitial ad is loaded and ready to be displayed
+                Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
+                // Show the ad
+                interstitialAd.show();
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                // Ad clicked callback
+                Log.d(TAG, "Interstitial ad clicked!");
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                // Ad impression logged callback
+                Log.d(TAG, "Interstitial ad impression logged!");
+            }
+        });
+        // The listener is set before loadAd so onAdLoaded and onError reach it.
+        interstitialAd.loadAd();
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        // adView is assigned only in share20, so it is null if that method never ran.
+        if (adView != null) {
+            // Destroyed before super.onDestroy, while the activity it was created with is still
+            // alive.
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    // Only used to derive the log tag.
+    private class InterstitialAdActivity {}
+
+}
