@@ -514,7 +514,7 @@ public class SadStatus9 extends AppCompatActivity{
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
-        intentShareFile.putExtra(Intent.EXTRA_TEXT," নিরবে ভিজে যায় চোখের পাতা,কষ্টের আঘাতে বেড়ে যায় বুকের ব্যথা,জানিনা এই ভাবে কাটাতে হবে কতদিন,আমার এই জীবনে কি আসবে না সূখের দিন");
+        intentShareFile.putExtra(Intent.EXTRA_TEXT,"সুখ আমার দাদার শালা সুখের দরজায় জাপানি তালা । দুঃখ আমার জীবন সাথী মামার বাড়ীর আবদার নাকি । সুখের ছোয়া চাইতে মানা দুঃখ করে তাল বাহানা!");
         startActivity(intentShareFile);
 
     }
@@ -559,7 +559,7 @@ public class SadStatus9 extends AppCompatActivity{
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
-        intentShareFile.putExtra(Intent.EXTRA_TEXT,"সুখ আমার দাদার শালা সুখের দরজায় জাপানি তালা । দুঃখ আমার জীবন সাথী মামার বাড়ীর আবদার নাকি । সুখের ছোয়া চাইতে মানা দুঃখ করে তাল বাহানা!");
+        intentShareFile.putExtra(Intent.EXTRA_TEXT," নিরবে ভিজে যায় চোখের পাতা,কষ্টের আঘাতে বেড়ে যায় বুকের ব্যথা,জানিনা এই ভাবে কাটাতে হবে কতদিন,আমার এই জীবনে কি আসবে না সূখের দিন");
         startActivity(intentShareFile);
 
     }
