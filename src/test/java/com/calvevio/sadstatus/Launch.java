@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -36,16 +37,12 @@ public class Launch {
         String name = System.getProperty("activity", "SadStatus1");
         String clicks = System.getProperty("clicks", "");
 
-        ActivityInfo entry = null;
-        List<String> names = new ArrayList<>();
-        for (ResolveInfo info : launcherEntries()) {
-            String simpleName = info.activityInfo.name.substring(info.activityInfo.name.lastIndexOf('.') + 1);
-            names.add(simpleName);
-            if (simpleName.equals(name)) {
-                entry = info.activityInfo;
-            }
-        }
+        ActivityInfo entry = entry(name);
         if (entry == null) {
+            List<String> names = new ArrayList<>();
+            for (ResolveInfo info : launcherEntries()) {
+                names.add(info.activityInfo.name.substring(info.activityInfo.name.lastIndexOf('.') + 1));
+            }
             fail("No screen named " + name + " in the launcher; the app has " + names);
         }
         ActivityController<? extends Activity> controller = start(entry);
@@ -88,16 +85,28 @@ public class Launch {
 
     /** The activities that the manifest offers to the launcher. */
     static List<ResolveInfo> launcherEntries() {
-        Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(context.getPackageName());
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = launcherIntent().setPackage(context.getPackageName());
         return context.getPackageManager().queryIntentActivities(launcher, 0);
+    }
+
+    /** The launcher entry of the activity with this simple name, or null. */
+    static ActivityInfo entry(String name) {
+        for (ResolveInfo info : launcherEntries()) {
+            if (info.activityInfo.name.equals(info.activityInfo.packageName + "." + name)) {
+                return info.activityInfo;
+            }
+        }
+        return null;
     }
 
     /** Starts an activity with the intent the launcher sends it, and brings it to the screen. */
     static ActivityController<? extends Activity> start(ActivityInfo entry) throws ClassNotFoundException {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(entry.packageName, entry.name);
+        Intent intent = launcherIntent().setClassName(entry.packageName, entry.name);
         return Robolectric.buildActivity(Class.forName(entry.name).asSubclass(Activity.class), intent).setup();
+    }
+
+    private static Intent launcherIntent() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
     }
 }

@@ -11,6 +11,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.Button;
@@ -129,12 +130,9 @@ public class SadStatusScreensTest {
     }
 
     private ActivityController<? extends Activity> start(String screen) throws Exception {
-        for (ResolveInfo entry : Launch.launcherEntries()) {
-            if (entry.activityInfo.name.equals("com.calvevio.sadstatus." + screen)) {
-                return Launch.start(entry.activityInfo);
-            }
-        }
-        throw new AssertionError(screen + " is not in the launcher");
+        ActivityInfo entry = Launch.entry(screen);
+        assertNotNull(screen + " is not in the launcher", entry);
+        return Launch.start(entry);
     }
 
     private Activity open(String screen) throws Exception {
