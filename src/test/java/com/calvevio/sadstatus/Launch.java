@@ -39,11 +39,7 @@ public class Launch {
 
         ActivityInfo entry = entry(name);
         if (entry == null) {
-            List<String> names = new ArrayList<>();
-            for (ResolveInfo info : launcherEntries()) {
-                names.add(info.activityInfo.name.substring(info.activityInfo.name.lastIndexOf('.') + 1));
-            }
-            fail("No screen named " + name + " in the launcher; the app has " + names);
+            fail("No screen named " + name + " in the launcher; the app has " + screenNames());
         }
         ActivityController<? extends Activity> controller = start(entry);
         Activity activity = controller.get();
@@ -88,6 +84,15 @@ public class Launch {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = launcherIntent().setPackage(context.getPackageName());
         return context.getPackageManager().queryIntentActivities(launcher, 0);
+    }
+
+    /** The simple names of the activities in the launcher. */
+    static List<String> screenNames() {
+        List<String> names = new ArrayList<>();
+        for (ResolveInfo info : launcherEntries()) {
+            names.add(info.activityInfo.name.substring(info.activityInfo.name.lastIndexOf('.') + 1));
+        }
+        return names;
     }
 
     /** The launcher entry of the activity with this simple name, or null. */

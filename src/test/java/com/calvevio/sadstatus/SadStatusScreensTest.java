@@ -12,7 +12,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -45,10 +44,7 @@ public class SadStatusScreensTest {
 
     @Test
     public void everyScreenOpensFromTheLauncherWithItsButtons() throws Exception {
-        List<String> names = new ArrayList<>();
-        for (ResolveInfo entry : Launch.launcherEntries()) {
-            names.add(entry.activityInfo.name.replace("com.calvevio.sadstatus.", ""));
-        }
+        List<String> names = Launch.screenNames();
         assertEquals(new HashSet<>(SCREENS), new HashSet<>(names));
         assertEquals(SCREENS.size(), names.size());
         for (String screen : SCREENS) {
