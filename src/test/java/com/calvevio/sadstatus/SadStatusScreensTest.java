@@ -38,7 +38,7 @@ public class SadStatusScreensTest {
             "SadStatus8", "SadStatus9", "SadStatus10", "SadStatus11");
     /** Rows whose share text differs from their copy text and matches no other row, as written. */
     private static final List<String> SHARED_AS_WRITTEN = Arrays.asList(
-            "SadStatus1:7", "SadStatus1:8", "SadStatus1:10", "SadStatus1:11", "SadStatus1:16",
+            "SadStatus1:7", "SadStatus1:16",
             "SadStatus4:3", "SadStatus5:15");
     private static final String AD_TAG = "InterstitialAdActivity";
 
