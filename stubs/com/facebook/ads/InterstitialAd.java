@@ -25,4 +25,9 @@ public class InterstitialAd implements Ad {
             listener.onInterstitialDisplayed(this);
         }
     }
+
+    /** Lets go of the listener, so a destroyed ad reports and shows nothing more. */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -550,10 +550,10 @@ public class SadStatus1 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT,"\u0985\u09a8\u09c7\u0995 \u0997\u09c1\u09b2\u09cb \u09b0\u09be\u09a4 \u09aa\u09be\u09b0 \u09b9\u09df\u09c7 \u0997\u09c7\u09b2\u09cb \n" +
-                "\u09a4\u09cb\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u0995\u09a5\u09be \u09ac\u09b2\u09bf \u09a8\u09be\u0964\n" +
-                "\u09ac\u09be\u099f \u098f\u09ae\u09a8 \u0995\u09cb\u09a8 \u09b0\u09be\u09a4 \u09ac\u09be\u0995\u09bf \u09a8\u09c7\u0987,\n" +
-                "\u09af\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u0995\u09a5\u09be \u09ad\u09be\u09ac\u09bf\u09a8\u09bf");
+        shareIntent.putExtra(Intent.EXTRA_TEXT,"\u09af\u0996\u09a8 \u09ac\u09c1\u0995 \u09ad\u09b0\u09be \u0995\u09b7\u09cd\u099f \u09a8\u09bf\u09df\u09c7 \u09ab\u09bf\u09b0\u09c7\n" +
+                "\u0986\u09b8\u09b2\u09be\u09ae \u09a4\u0996\u09a8 \u09b9\u09be\u099c\u09be\u09b0\u09cb \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0\n" +
+                "\u09b8\u09c3\u09a4\u09bf \u0997\u09c1\u09b2\u09cb \u0986\u09ae\u09be\u0995\u09c7 \u09aa\u09bf\u099b\u09a8 \u09a5\u09c7\u0995\u09c7\n" +
+                "\u099f\u09c7\u09a8\u09c7 \u09a7\u09b0\u09c7 \u09b0\u09c7\u0996\u09c7\u099b\u09c7 ...");
         startActivity(shareIntent);
     }
     //end selected 7th copy
@@ -719,7 +719,7 @@ public class SadStatus1 extends AppCompatActivity {
                 "\u0986\u09ae\u09bf \u09a4\u0996\u09a8 \u09a6\u09c1\u2019\u099a\u09cb\u0996 \u09ae\u09c7\u09b2\u09c7 \u09a4\u09be\u0995\u09bf\u09df\u09c7 \u09a5\u09be\u0995\u09bf \u099c\u09be\u09a8\u09b2\u09be\u09a4\u09c7\u0964\n" +
                 "\u0986\u0995\u09be\u09b6 \u09a6\u09c7\u0996\u09bf, \u09ac\u09c3\u09b7\u09cd\u099f\u09bf \u09a6\u09c7\u0996\u09bf,\u00a0\n" +
                 "\u09a6\u09c7\u0996\u09bf \u0986\u09ae\u09be\u09b0 \u099a\u09cb\u0996\u09c7\u09b0 \u099c\u09b2,\n" +
-                "\u09a8\u09bf\u09df\u09c7 \u09a6\u09c2\u09b0\u09c7\u09b0 \u0986\u0995\u09be\u09b6 \u09aa\u09a5\u09c7 \u09af\u09be\u099a\u09cd\u099b\u09c7 \u0989\u09dc\u09c7 \u09ae\u09c7\u0998\u09c7\u09b0 \u09a6\u09b2\u0964\u0986\u099c\u09c0\u09ac\u09a8!");
+                "\u09a8\u09bf\u09df\u09c7 \u09a6\u09c2\u09b0\u09c7\u09b0 \u0986\u0995\u09be\u09b6 \u09aa\u09a5\u09c7 \u09af\u09be\u099a\u09cd\u099b\u09c7 \u0989\u09dc\u09c7 \u09ae\u09c7\u0998\u09c7\u09b0 \u09a6\u09b2\u0964");
         startActivity(shareIntent);
     }
     //end selected 16th copy
@@ -793,11 +793,14 @@ public class SadStatus1 extends AppCompatActivity {
                 "\u09af\u09be\u09a4\u09c7 \u09a4\u09c1\u09ae\u09bf \u09ac\u09c1\u099d\u09a4\u09c7 \u09aa\u09be\u09b0\u09cb \u0986\u09ae\u09bf \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0995\u09a4\u09cb\u099f\u09be \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf..\n" +
                 "\u0986\u09b0 \u0986\u09ae\u09bf \u09ac\u09c1\u099d\u09a4\u09c7 \u09aa\u09be\u09b0\u09bf, \u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u0995\u09c7 \u0995\u09a4\u09cb\u099f\u09be \u0998\u09c3\u09a3\u09be \u0995\u09b0\u09cb..!!");
         // The share target starts before any ad work. The banner and interstitial below are built
-        // while the other app is opening. Each call to share20 creates a fresh AdView, adds it to
-        // banner_container and overwrites the adView field, so only the newest banner is reachable
-        // from onDestroy.
+        // while the other app is opening. Each call to share20 destroys the banner of the call
+        // before, then creates a fresh AdView and adds it to banner_container, so one banner stays
+        // and onDestroy releases it.
         startActivity(shareIntent);
         //fb banner ad
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
@@ -809,8 +812,11 @@ public class SadStatus1 extends AppCompatActivity {
         // Request an ad
         adView.loadAd();
 
-        // Each share20 call creates a new interstitial and replaces the field. The listener must
-        // be set before loadAd so that the load callbacks below reach it.
+        // Each share20 call destroys the interstitial of the call before and puts a new one in the
+        // field. The listener must be set before loadAd so that the load callbacks below reach it.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         // Set listeners for the Interstitial Ad
         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -836,14 +842,14 @@ public class SadStatus1 extends AppCompatActivity {
                 Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
 
-            // The ad is shown as soon as it loads, with no separate trigger. show() goes through
-            // the field, which by then holds the instance from the latest share20 call.
+            // The ad is shown as soon as it loads, with no separate trigger. show() acts on the ad
+            // that loaded.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // Show the ad
-                interstitialAd.show();
+                ((InterstitialAd) ad).show();
             }
 
             // This and the next callback only log, so clicks and impressions change no state here.
@@ -874,6 +880,9 @@ public class SadStatus1 extends AppCompatActivity {
             // adView stays null until share20 has run at least once, hence the check. destroy
             // releases the banner before the activity goes away.
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         // super.onDestroy runs last so that the ad is torn down while the activity is still
         // intact.

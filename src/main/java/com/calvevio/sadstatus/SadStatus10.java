@@ -762,8 +762,11 @@ public class SadStatus10 extends AppCompatActivity {
         // startActivity returns without waiting for the target app, so the ad setup below runs
         // right after the intent is dispatched.
         startActivity(share20);
-        // BANNER_HEIGHT_50 asks the SDK for a banner 50dp high. Each call builds a new AdView and
-        // stores it in adView; onDestroy releases the one held there.
+        // BANNER_HEIGHT_50 asks the SDK for a banner 50dp high. Each call destroys the AdView of
+        // the call before, builds a new one and stores it in adView; onDestroy releases it.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // banner_container must be in activity_sad_status10 and must be a LinearLayout. Otherwise
         // the cast throws ClassCastException, or addView hits a null reference.
@@ -774,7 +777,11 @@ public class SadStatus10 extends AppCompatActivity {
         // Loading is asynchronous: the call returns before any banner content is fetched.
         adView.loadAd();
 
-        // A fresh interstitial on every call replaces the previous reference in the field.
+        // A fresh interstitial on every call replaces the previous one in the field, once that is
+        // destroyed.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         // The listener is registered before loadAd below, so neither onAdLoaded nor onError can
@@ -808,7 +815,7 @@ public class SadStatus10 extends AppCompatActivity {
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // show() is called nowhere else, so the interstitial appears only after a
                 // successful load, immediately, over whatever is on screen at that moment.
-                interstitialAd.show();
+                ((InterstitialAd) ad).show();
             }
 
             @Override
@@ -838,7 +845,10 @@ public class SadStatus10 extends AppCompatActivity {
             // Releases the banner held in adView before the activity goes away.
             adView.destroy();
         }
-        // super runs last, after the banner has been released.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        // super runs last, after the banner and the interstitial have been released.
         super.onDestroy();
     }
 

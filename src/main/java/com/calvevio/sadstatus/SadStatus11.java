@@ -552,7 +552,11 @@ public class SadStatus11 extends AppCompatActivity {
         intent.putExtra(Intent.EXTRA_TEXT, "\u09a6\u09c1\u09a8\u09bf\u09df\u09be\u09a4\u09c7 \u0996\u09c1\u09ac \u0985\u09b2\u09cd\u09aa \u0995\u09bf\u099b\u09c1 \u09ae\u09be\u09a8\u09c1\u09b7 \u0986\u099b\u09c7 , \u09af\u09be\u09b0\u09be \u0986\u09b8\u09b2\u09c7\u0987 \u0986\u09b2\u09be\u09a6\u09be , \u09b8\u09be\u09b0\u09be\u099c\u09c0\u09ac\u09a8\u09c7\u0993 \u09a4\u09be\u09b0\u09be \u0995\u09be\u09b0\u0993 \u0986\u09aa\u09a8 \u09b9\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7 \u09a8\u09be , \u09a4\u09be\u09a6\u09c7\u09b0 \u0995\u09c7\u0989\u0987 \u09ac\u09c1\u099d\u09c7 \u09a8\u09be , \u09a4\u09be\u09a6\u09c7\u09b0 \u09b8\u09ac \u09a5\u09c7\u0995\u09c7\u0993 \u0986\u09b8\u09b2\u09c7 \u09b6\u09c2\u09a8\u09cd\u09af\u09a4\u09be \u099b\u09be\u09dc\u09be \u0995\u09bf\u099b\u09c1\u0987 \u09a5\u09be\u0995\u09c7 \u09a8\u09be , \u09a4\u09be\u09b0\u09be \u098f\u0995\u09be \u0986\u09b8\u09c7 ,\u098f\u0995\u09be \u0998\u09c1\u09b0\u09c7 ,\u098f\u0995\u09be\u0987 \u09a5\u09be\u0995\u09c7 \u098f\u0995\u09be\u0987 \u099a\u09b2\u09c7 \u09af\u09be\u09df ... : ");
         startActivity(intent);
 
-        // Banner ad below the list and an interstitial shown as soon as it has loaded
+        // Banner ad below the list and an interstitial shown as soon as it has loaded; those of the
+        // call before are destroyed first.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
         // Loaded only after the view is in banner_container, so it has a place to render when the
@@ -560,6 +564,9 @@ public class SadStatus11 extends AppCompatActivity {
         adView.loadAd();
         // Uses the same placement id string as the banner above; change both if the placement
         // changes.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         // The listener is set before loadAd at the end of this method, so onAdLoaded and onError
         // cannot fire before anyone is listening.
@@ -586,8 +593,8 @@ public class SadStatus11 extends AppCompatActivity {
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // Called only from onAdLoaded, so show() never runs on an ad that has not finished
                 // loading. The interstitial appears as soon as loading completes, with no further
-                // user action.
-                interstitialAd.show();
+                // user action. It shows the ad that loaded.
+                ((InterstitialAd) ad).show();
             }
 
             @Override
@@ -614,7 +621,8 @@ public class SadStatus11 extends AppCompatActivity {
 
 
     /**
-     * Releases the banner before the activity finishes, so the AdView does not outlive it.
+     * Releases the ads before the activity finishes, so neither the AdView nor the interstitial
+     * outlives it.
      */
     @Override
     protected void onDestroy() {
@@ -622,7 +630,10 @@ public class SadStatus11 extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
-        // super.onDestroy() is called last, after the ad view has been released.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        // super.onDestroy() is called last, after the ads have been released.
         super.onDestroy();
     }
 

@@ -402,9 +402,11 @@ public class SadStatus4 extends AppCompatActivity {
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
-        // Two lines joined by "\n"; the shared text ends without a trailing line break.
-        i.putExtra(Intent.EXTRA_TEXT, "\u0995\u09be\u0993\u0995\u09c7 \u09a6\u09c1\u0983\u0996 \u09a6\u09bf\u09b2\u09c7 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u09a6\u09c1\u0983\u0996 \u09aa\u09c7\u09a4\u09c7 \u09b9\u09ac\u09c7\n" +
-                "\u09b8\u09c7\u099f\u09be \u0986\u099c \u09b9\u09cb\u0995 \u0985\u09a5\u09ac\u09be \u0995\u09be\u09b2!");
+        // Four lines joined by "\n"; the shared text ends without a trailing line break.
+        i.putExtra(Intent.EXTRA_TEXT, "\u00a0\u09a4\u09c1\u09ae\u09bf \u09ad\u09c2\u09b2 \u0995\u09b0\u09c7\u0993, \u09ad\u09c2\u09b2 \u0995\u09b0\u09cb\u09a8\u09bf,\u00a0\n" +
+                "\u09a4\u09be\u0987 \u0986\u09ae\u09bf \u0985\u09aa\u09b0\u09be\u09a7\u09c0\u0964\u00a0\n" +
+                "\u09a4\u09c1\u09ae\u09bf \u09aa\u09a5 \u09a6\u09c7\u0996\u09bf\u09df\u09c7\u0993, \u09aa\u09be\u09b6\u09c7 \u09b9\u09be\u099f\u09a8\u09bf,\n" +
+                "\u09a4\u09be\u0987 \u098f\u0996\u09a8 \u0986\u09ae\u09bf \u098f\u0995\u09b2\u09be \u09b9\u09be\u099f\u09bf\u0964");
         startActivity(i);
     }
 
@@ -633,16 +635,22 @@ public class SadStatus4 extends AppCompatActivity {
         // banner_container must exist in the layout and be a LinearLayout. If it is another type
         // the cast throws, and if it is missing the addView call below throws.
         final LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
-        // Each call creates a new banner, appends it to the container and repoints adView at it.
-        // Two taps on share20 therefore leave two banner views in the container.
+        // Each call destroys the banner of the call before, then creates a new one, appends it to
+        // the container and points adView at it, so the container holds one banner.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         // The load is asynchronous. The banner fills only once the ad network answers, and this
         // method does not wait for it.
         adView.loadAd();
 
-        // A new interstitial is built on every call, and the field is repointed to it before its
-        // load starts.
+        // A new interstitial is built on every call, after the one before is destroyed, and the
+        // field is repointed to it before its load starts.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // The listener is attached before loadAd on the last line, so no callback can fire before
         // a listener is in place.
@@ -666,15 +674,14 @@ public class SadStatus4 extends AppCompatActivity {
                 Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
 
-            // The ad is shown as soon as it loads, with no user action. show() is called through
-            // the field rather than the ad argument, so it acts on whichever instance share20
-            // created most recently.
+            // The ad is shown as soon as it loads, with no user action. show() is called on the ad
+            // argument, the instance that loaded.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // Show the ad
-                interstitialAd.show();
+                ((InterstitialAd) ad).show();
             }
 
             @Override
@@ -702,6 +709,9 @@ public class SadStatus4 extends AppCompatActivity {
             // Releases the banner held in adView before the activity itself is torn down in
             // super.onDestroy.
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         // Kept last, so the ad cleanup runs while the activity is still in its destroy callback.
         super.onDestroy();

@@ -40,8 +40,7 @@ public class SadStatus5 extends AppCompatActivity {
      */
     private final String TAG = InterstitialAdActivity.class.getSimpleName();
     /**
-     * Replaced with a new instance on every share20 call; the load listener reads this field when
-     * it shows the ad.
+     * Replaced with a new instance on every share20 call, after the one before is destroyed.
      */
     private InterstitialAd interstitialAd;
     /**
@@ -361,12 +360,11 @@ public class SadStatus5 extends AppCompatActivity {
                 ClipboardManager myClipboard;
                 myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 String text;
-                // This copy ends with a space after "!!", while share15 ends at "!!", so the
-                // copied and shared texts differ by that one character.
+                // This copy ends at "!!", as share15 does.
                 text = "ছিড়ে ফেলেছি আমি ডাইরির পাতা…\n" +
                         "সেথা লেখা ছিল হাজার স্বপ্নের কথা…\n" +
                         "ছিড়তে পারিনি আমার মনের পারা…\n" +
-                        "যেখানে জমে আছে জীবনের অনেক ব্যথা!! ";
+                        "যেখানে জমে আছে জীবনের অনেক ব্যথা!!";
                 ClipData clip = ClipData.newPlainText("text", text);
                 myClipboard.setPrimaryClip(clip);
 
@@ -795,11 +793,15 @@ public class SadStatus5 extends AppCompatActivity {
 
 
 
-        // AdSize.BANNER_HEIGHT_50 gives a banner 50dp high.
+        // AdSize.BANNER_HEIGHT_50 gives a banner 50dp high. The banner of the share20 call before
+        // is destroyed first.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(this,"YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // banner_container must be a LinearLayout in activity_sad_status5, or the cast throws.
-        // Each share20 call adds one more AdView to it and points adView at the newest one.
+        // Each share20 call adds its AdView to it and points adView at it.
         LinearLayout adViewContainer = (LinearLayout) findViewById(R.id.banner_container);
         adViewContainer.addView(adView);
 
@@ -811,8 +813,11 @@ public class SadStatus5 extends AppCompatActivity {
 
 
 
-        // A new interstitial is created on every share20 call, replacing the previous reference in
-        // the field.
+        // A new interstitial is created on every share20 call, replacing the previous one in the
+        // field once that is destroyed.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new com.facebook.ads.InterstitialAd(this,"YOUR_INTERSTITIAL_PLACEMENT_ID");
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -834,14 +839,13 @@ public class SadStatus5 extends AppCompatActivity {
                 Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
 
-            // Shown as soon as it loads. The callback reads the field, so it shows whichever
-            // instance the field holds at that moment.
+            // Shown as soon as it loads. The callback shows the instance that loaded.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // Show the ad
-                interstitialAd.show();
+                ((InterstitialAd) ad).show();
             }
 
             @Override
@@ -868,6 +872,9 @@ public class SadStatus5 extends AppCompatActivity {
             // Destroyed before super.onDestroy, while the activity it was created with is still
             // alive.
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

@@ -29,7 +29,7 @@ public class SadStatus6 extends AppCompatActivity {
      */
     AdView adView;
     /**
-     * Assigned only inside share20. It is read from the listener there once loading finishes.
+     * Assigned only inside share20, and destroyed there before it is replaced and in onDestroy.
      */
     private InterstitialAd interstitialAd;
     /**
@@ -623,8 +623,11 @@ public class SadStatus6 extends AppCompatActivity {
                 "তাদের মনটা হল কষ্টের আকাশ");
         startActivity(sendIntent);
 
-        // Creates a new banner view each time this method runs, and the field keeps only the most
-        // recent one for onDestroy.
+        // Creates a new banner view each time this method runs, after destroying the one before,
+        // and the field keeps it for onDestroy.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // banner_container must exist in the inflated layout and be a LinearLayout. Any other view
         // type makes the cast throw ClassCastException, and a missing id makes addView throw
@@ -635,7 +638,10 @@ public class SadStatus6 extends AppCompatActivity {
         // Loading is asynchronous. This call returns immediately and the banner fills in later.
         adView.loadAd();
 
-        // A new interstitial replaces the previous field value on each call.
+        // A new interstitial replaces the previous field value on each call, once that is destroyed.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // The listener is set before loadAd, so no load or error callback can fire without it.
         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -663,7 +669,7 @@ public class SadStatus6 extends AppCompatActivity {
 // Interstitial ad is loaded and ready to be displayed
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
 // Show the ad
-               interstitialAd.show();
+               ((InterstitialAd) ad).show();
             }
 
             @Override
@@ -683,7 +689,7 @@ public class SadStatus6 extends AppCompatActivity {
     }
 
     /**
-     * Releases the banner before the activity is torn down.
+     * Releases the banner and the interstitial before the activity is torn down.
      */
     @Override
     protected void onDestroy() {
@@ -691,6 +697,9 @@ public class SadStatus6 extends AppCompatActivity {
         // Without the check, onDestroy would throw.
         if (adView!= null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         // Called after the banner is destroyed, so the release happens while the activity is still
         // in its destroy callback.

@@ -534,19 +534,25 @@ public class SadStatus7 extends AppCompatActivity {
         // still opening.
         startActivity(intentA);
 
-        // Loads a banner ad and an interstitial ad that is shown as soon as it is ready.
+        // Loads a banner ad and an interstitial ad that is shown as soon as it is ready. The ads of
+        // the call before are destroyed first.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // banner_container must be a LinearLayout in activity_sad_status7. A different view type
         // throws ClassCastException, and a missing id returns null, which makes addView throw
         // NullPointerException.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
-        // Each call adds another child view to the container; the adView field keeps only the most
-        // recently created one.
+        // Each call adds its banner to the container, and the adView field keeps it.
         adContainer.addView(adView);
         // Loading is asynchronous; the banner fills in its 50dp-high slot when the request
         // completes.
         adView.loadAd();
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // The listener is set before loadAd so that onAdLoaded, which triggers show(), is not
         // missed.
@@ -573,7 +579,7 @@ public class SadStatus7 extends AppCompatActivity {
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // show() is called only from onAdLoaded, so the interstitial is displayed as soon
                 // as loading finishes and never before.
-                interstitialAd.show();
+                ((InterstitialAd) ad).show();
             }
 
             @Override
@@ -600,6 +606,9 @@ public class SadStatus7 extends AppCompatActivity {
             // The banner is released before super.onDestroy so its resources are freed while the
             // activity is still being torn down.
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

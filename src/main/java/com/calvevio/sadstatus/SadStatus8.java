@@ -913,8 +913,11 @@ public class SadStatus8 extends AppCompatActivity {
         shareIntent.putExtra(Intent.EXTRA_TEXT, messageed);
         startActivity(shareIntent);
         // Only share20 sets up ads, and it does so after the share intent has been handed off.
-        // Each call builds a new banner and adds it to banner_container, so every tap on this slot
-        // adds another banner view there.
+        // Each call destroys the banner of the call before, then builds a new one and adds it to
+        // banner_container, so one banner view stays there.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
@@ -925,7 +928,10 @@ public class SadStatus8 extends AppCompatActivity {
 
         // Request an ad
         adView.loadAd();
-        // Instantiate an InterstitialAd object.
+        // Instantiate an InterstitialAd object, once the one before is destroyed.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         // The listener is attached before loadAd below, so the load and error callbacks have a
@@ -950,15 +956,14 @@ public class SadStatus8 extends AppCompatActivity {
                 Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
 
-            // The interstitial is shown as soon as it has loaded, with no further check.
-            // interstitialAd is read from the field at callback time, and a later share20 call may
-            // already have replaced it with a new instance.
+            // The interstitial is shown as soon as it has loaded, with no further check. show() is
+            // called on the ad that loaded.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // Show the ad
-                interstitialAd.show();
+                ((InterstitialAd) ad).show();
             }
 
             @Override
@@ -980,7 +985,7 @@ public class SadStatus8 extends AppCompatActivity {
     }
 
     /**
-     * Releases the banner before the superclass teardown runs.
+     * Releases the banner and the interstitial before the superclass teardown runs.
      */
     @Override
     protected void onDestroy() {
@@ -988,6 +993,9 @@ public class SadStatus8 extends AppCompatActivity {
         // check keeps onDestroy from throwing in that case.
         if (adView != null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

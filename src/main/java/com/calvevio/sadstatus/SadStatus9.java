@@ -777,7 +777,11 @@ public class SadStatus9 extends AppCompatActivity{
 
         // This ad setup runs only in share20, after startActivity has already handed the text to
         // another app. The banner and interstitial load in this activity behind the share target.
-        // Each call creates a new AdView and adds it to the container.
+        // Each call destroys the AdView of the call before, then creates a new one and adds it to
+        // the container.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
@@ -791,7 +795,10 @@ public class SadStatus9 extends AppCompatActivity{
 
 
         // A new interstitial is built on every call of share20, replacing the previous object held
-        // in the field.
+        // in the field once that is destroyed.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         // The listener is set before loadAd so every callback, including an immediate error,
@@ -818,15 +825,14 @@ public class SadStatus9 extends AppCompatActivity{
             }
 
             // show() runs as soon as loading finishes. The interstitial therefore appears without
-            // any further user action, over whatever this activity is showing at that moment. The
-            // listener keeps a reference to the field, so interstitialAd must not be reassigned
-            // before this callback fires.
+            // any further user action, over whatever this activity is showing at that moment. It
+            // shows the ad that loaded.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // Show the ad
-                interstitialAd.show();
+                ((InterstitialAd) ad).show();
             }
 
             @Override
@@ -849,7 +855,7 @@ public class SadStatus9 extends AppCompatActivity{
     }
 
     /**
-     * Releases the banner's resources when the activity is destroyed.
+     * Releases the banner's and the interstitial's resources when the activity is destroyed.
      */
     @Override
     protected void onDestroy() {
@@ -857,6 +863,9 @@ public class SadStatus9 extends AppCompatActivity{
         // activity's lifetime. Without this check, onDestroy would throw a NullPointerException.
         if (adView != null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         // The base class's onDestroy runs only after the banner is released. The banner calls are
         // kept ahead of it.

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,8 @@ public class Launch {
 
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = null;
+        LinearLayout banners = activity.findViewById(R.id.banner_container);
+        int shown = 0;
         for (String id : clicks.split(",")) {
             id = id.trim();
             if (id.isEmpty()) {
@@ -73,6 +76,10 @@ public class Launch {
             if (sent != null) {
                 System.out.println("  started: " + sent.getAction() + ", " + sent.getType());
                 System.out.println("  text: " + sent.getStringExtra(Intent.EXTRA_TEXT));
+            }
+            if (banners.getChildCount() != shown) {
+                shown = banners.getChildCount();
+                System.out.println("  banners on screen: " + shown);
             }
         }
         controller.pause().stop().destroy();

@@ -36,10 +36,6 @@ public class SadStatusScreensTest {
     private static final List<String> SCREENS = Arrays.asList(
             "SadStatus1", "SadStatus4", "SadStatus5", "SadStatus6", "SadStatus7",
             "SadStatus8", "SadStatus9", "SadStatus10", "SadStatus11");
-    /** Rows whose share text differs from their copy text and matches no other row, as written. */
-    private static final List<String> SHARED_AS_WRITTEN = Arrays.asList(
-            "SadStatus1:7", "SadStatus1:16",
-            "SadStatus4:3", "SadStatus5:15");
     private static final String AD_TAG = "InterstitialAdActivity";
 
     @Test
@@ -84,12 +80,7 @@ public class SadStatusScreensTest {
                 assertNotNull(screen + " sr" + n + " started nothing", sent);
                 assertEquals(Intent.ACTION_SEND, sent.getAction());
                 assertEquals("text/plain", sent.getType());
-                String text = sent.getStringExtra(Intent.EXTRA_TEXT);
-                if (SHARED_AS_WRITTEN.contains(screen + ":" + n)) {
-                    assertFalse(screen + " sr" + n, text.trim().isEmpty());
-                } else {
-                    assertEquals(screen + " sr" + n, copied, text);
-                }
+                assertEquals(screen + " sr" + n, copied, sent.getStringExtra(Intent.EXTRA_TEXT));
             }
         }
     }
@@ -107,6 +98,9 @@ public class SadStatusScreensTest {
             assertEquals(screen, Arrays.asList(
                     "Interstitial ad is loaded and ready to be displayed!", "Interstitial ad displayed."),
                     adLog());
+
+            button(activity, "sr20").performClick();
+            assertEquals(screen + " keeps one banner", 1, banners.getChildCount());
         }
     }
 
