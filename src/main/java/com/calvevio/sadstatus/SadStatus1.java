@@ -35,11 +35,7 @@ public class SadStatus1 extends AppCompatActivity {
      */
     Button shareButton1,shareButton2,shareButton3,shareButton4,shareButton5,shareButton6,shareButton7,shareButton8,shareButton9,shareButton10,shareButton11,shareButton12,shareButton13,shareButton14,shareButton15,shareButton16,shareButton17,shareButton18,shareButton19,shareButton20;
 
-    /**
-     * The tag is taken from the nested InterstitialAdActivity class, so every ad log line in this
-     * file is tagged "InterstitialAdActivity", not "SadStatus1". Filter logcat by that name.
-     */
-    private final String TAG = InterstitialAdActivity.class.getSimpleName();
+    private final String TAG = "InterstitialAdActivity";
     /**
      * Stays null until share20 runs, and every run of share20 replaces it.
      */
@@ -893,10 +889,5 @@ public class SadStatus1 extends AppCompatActivity {
      * builds a banner, and each later share20 call replaces it.
      */
     AdView adView;
-    /**
-     * This class has no members. It is referenced only so that TAG can take its simple name.
-     */
-    private class InterstitialAdActivity {
-    }
 
 }

@@ -42,12 +42,7 @@ public class SadStatus10 extends AppCompatActivity {
      * Assigned only in share20, so it is null on any screen where share20 was never called.
      */
     private InterstitialAd interstitialAd;
-    /**
-     * Evaluates to "InterstitialAdActivity", the simple name of the empty nested class at the
-     * bottom of this file. It is not the name of this activity, so log lines appear under that
-     * tag.
-     */
-    private final String TAG = InterstitialAdActivity.class.getSimpleName();
+    private final String TAG = "InterstitialAdActivity";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must run before setContentView and before any view lookup, as AppCompatActivity
@@ -850,11 +845,5 @@ public class SadStatus10 extends AppCompatActivity {
         }
         // super runs last, after the banner and the interstitial have been released.
         super.onDestroy();
-    }
-
-    /**
-     * Empty. Its only use is supplying the simple name that becomes TAG.
-     */
-    private class InterstitialAdActivity {
     }
 }

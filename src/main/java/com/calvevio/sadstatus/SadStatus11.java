@@ -617,7 +617,7 @@ public class SadStatus11 extends AppCompatActivity {
 
 
     //Start of facebook ads
-    private final String TAG = InterstitialAdActivity.class.getSimpleName();
+    private final String TAG = "InterstitialAdActivity";
 
 
     /**
@@ -639,7 +639,5 @@ public class SadStatus11 extends AppCompatActivity {
 
 
     //End of facebook ads
-
-    private class InterstitialAdActivity {}
 
 }

@@ -29,11 +29,7 @@ public class SadStatus4 extends AppCompatActivity {
      * Stays null until share20 runs. Each later call to share20 replaces it with a new instance.
      */
     private InterstitialAd interstitialAd;
-    /**
-     * Resolves to "InterstitialAdActivity", the simple name of the empty nested class at the
-     * bottom, not this activity's name. Removing that class stops this line from compiling.
-     */
-    private final String TAG = InterstitialAdActivity.class.getSimpleName();
+    private final String TAG = "InterstitialAdActivity";
 
     Button s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s15,s16,s17,s18,s19,s20;
     /**
@@ -715,12 +711,5 @@ public class SadStatus4 extends AppCompatActivity {
         }
         // Kept last, so the ad cleanup runs while the activity is still in its destroy callback.
         super.onDestroy();
-    }
-
-    /**
-     * Has no members. The class exists so that TAG can take its simple name, and it is not used
-     * anywhere else in this file.
-     */
-    private class InterstitialAdActivity {
     }
 }

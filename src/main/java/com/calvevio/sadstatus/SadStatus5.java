@@ -34,11 +34,7 @@ public class SadStatus5 extends AppCompatActivity {
      * Bound to R.id.sr1 through R.id.sr20 in onCreate; this class attaches no listener to them.
      */
     Button s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s15,s16,s17,s18,s19,s20;
-    /**
-     * Resolves to "InterstitialAdActivity", the simple name of the private nested class at the
-     * bottom, not the name of this activity.
-     */
-    private final String TAG = InterstitialAdActivity.class.getSimpleName();
+    private final String TAG = "InterstitialAdActivity";
     /**
      * Replaced with a new instance on every share20 call, after the one before is destroyed.
      */
@@ -878,8 +874,5 @@ public class SadStatus5 extends AppCompatActivity {
         }
         super.onDestroy();
     }
-
-    // Only used to derive the log tag.
-    private class InterstitialAdActivity {}
 
 }

@@ -32,11 +32,7 @@ public class SadStatus6 extends AppCompatActivity {
      * Assigned only inside share20, and destroyed there before it is replaced and in onDestroy.
      */
     private InterstitialAd interstitialAd;
-    /**
-     * getSimpleName on the nested class below yields "InterstitialAdActivity", not "SadStatus6",
-     * so log filters must use that tag.
-     */
-    private final String TAG = InterstitialAdActivity.class.getSimpleName();
+    private final String TAG = "InterstitialAdActivity";
     /**
      * Looked up in onCreate but given no listener in this class. Their clicks reach share1 to
      * share20 only through the layout.
@@ -705,9 +701,4 @@ public class SadStatus6 extends AppCompatActivity {
         // in its destroy callback.
         super.onDestroy();
     }
-
-    /**
-     * Has no members. It exists only so TAG can take its simple name.
-     */
-    private class InterstitialAdActivity {}
 }

@@ -43,11 +43,7 @@ public class SadStatus7 extends AppCompatActivity {
      */
     AdView adView;
     private InterstitialAd interstitialAd;
-    /**
-     * getSimpleName() on the private nested class below gives the plain string
-     * "InterstitialAdActivity", which every ad log line uses as its tag.
-     */
-    private final String TAG = InterstitialAdActivity.class.getSimpleName();
+    private final String TAG = "InterstitialAdActivity";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -612,10 +608,4 @@ public class SadStatus7 extends AppCompatActivity {
         }
         super.onDestroy();
     }
-
-    /**
-     * Has no members; it exists only so the TAG initializer can take its simple name, and removing
-     * it stops that line from compiling.
-     */
-    private class InterstitialAdActivity {}
 }

@@ -25,12 +25,7 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class SadStatus8 extends AppCompatActivity {
 
-    /**
-     * TAG takes its value from the empty nested class at the bottom, so every log line here is
-     * tagged "InterstitialAdActivity" and not with this activity's name. Removing or renaming that
-     * nested class breaks or changes this tag.
-     */
-    private final String TAG = InterstitialAdActivity.class.getSimpleName();
+    private final String TAG = "InterstitialAdActivity";
     private InterstitialAd interstitialAd;
     AdView adView;
 
@@ -1005,10 +1000,4 @@ public class SadStatus8 extends AppCompatActivity {
      * again in this class.
      */
     Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,copyButton7,copyButton8,copyButton9,copyButton10,copyButton11,copyButton12,copyButton13,copyButton14,copyButton15,copyButton16,copyButton17,copyButton18,copyButton19,copyButton20;
-
-    /**
-     * Empty holder whose only use is the class literal in TAG. getSimpleName returns just
-     * "InterstitialAdActivity", without the enclosing class name.
-     */
-    private class InterstitialAdActivity {}
 }

@@ -39,11 +39,7 @@ public class SadStatus9 extends AppCompatActivity{
      * Created and loaded in share20, and shown from its own onAdLoaded callback.
      */
     private InterstitialAd interstitialAd;
-    /**
-     * getSimpleName of the nested class at the bottom of this file yields
-     * "InterstitialAdActivity", so every ad log line is tagged with that string.
-     */
-    private final String TAG = InterstitialAdActivity.class.getSimpleName();
+    private final String TAG = "InterstitialAdActivity";
 
 
     @Override
@@ -870,12 +866,5 @@ public class SadStatus9 extends AppCompatActivity{
         // The base class's onDestroy runs only after the banner is released. The banner calls are
         // kept ahead of it.
         super.onDestroy();
-    }
-
-    /**
-     * This class has no members. It is referenced only by TAG, which takes its simple name as the
-     * log tag. Renaming it changes the tag used in the log output.
-     */
-    private class InterstitialAdActivity {
     }
 }
