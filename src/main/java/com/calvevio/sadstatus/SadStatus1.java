@@ -53,33 +53,33 @@ public class SadStatus1 extends AppCompatActivity {
         setContentView(R.layout.activity_sad_status1);
 
         // The ids sr1 to sr20 must exist in activity_sad_status1. A missing id yields null, and
-        // casting null to Button does not fail, so the problem would only surface when the field
+        // assigning null does not fail, so the problem would only surface when the field
         // is used.
-        shareButton1=(Button)findViewById(R.id.sr1);
-        shareButton2=(Button)findViewById(R.id.sr2);
-        shareButton3=(Button)findViewById(R.id.sr3);
-        shareButton4=(Button)findViewById(R.id.sr4);
-        shareButton5=(Button)findViewById(R.id.sr5);
-        shareButton6=(Button)findViewById(R.id.sr6);
-        shareButton7=(Button)findViewById(R.id.sr7);
-        shareButton8=(Button)findViewById(R.id.sr8);
-        shareButton9=(Button)findViewById(R.id.sr9);
-        shareButton10=(Button)findViewById(R.id.sr10);
-        shareButton11=(Button)findViewById(R.id.sr11);
-        shareButton12=(Button)findViewById(R.id.sr12);
-        shareButton13=(Button)findViewById(R.id.sr13);
-        shareButton14=(Button)findViewById(R.id.sr14);
-        shareButton15=(Button)findViewById(R.id.sr15);
-        shareButton16=(Button)findViewById(R.id.sr16);
-        shareButton17=(Button)findViewById(R.id.sr17);
-        shareButton18=(Button)findViewById(R.id.sr18);
-        shareButton19=(Button)findViewById(R.id.sr19);
-        shareButton20=(Button)findViewById(R.id.sr20);
+        shareButton1= findViewById(R.id.sr1);
+        shareButton2= findViewById(R.id.sr2);
+        shareButton3= findViewById(R.id.sr3);
+        shareButton4= findViewById(R.id.sr4);
+        shareButton5= findViewById(R.id.sr5);
+        shareButton6= findViewById(R.id.sr6);
+        shareButton7= findViewById(R.id.sr7);
+        shareButton8= findViewById(R.id.sr8);
+        shareButton9= findViewById(R.id.sr9);
+        shareButton10= findViewById(R.id.sr10);
+        shareButton11= findViewById(R.id.sr11);
+        shareButton12= findViewById(R.id.sr12);
+        shareButton13= findViewById(R.id.sr13);
+        shareButton14= findViewById(R.id.sr14);
+        shareButton15= findViewById(R.id.sr15);
+        shareButton16= findViewById(R.id.sr16);
+        shareButton17= findViewById(R.id.sr17);
+        shareButton18= findViewById(R.id.sr18);
+        shareButton19= findViewById(R.id.sr19);
+        shareButton20= findViewById(R.id.sr20);
 
 
         // A missing cp1 in the layout makes findViewById return null, and the setOnClickListener
         // call on the next line then throws.
-        copyButton1=(Button)findViewById(R.id.cp1);
+        copyButton1= findViewById(R.id.cp1);
         // The listener carries its own literal. share1 has a separate copy of the same text.
         copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class SadStatus1 extends AppCompatActivity {
             }
         });
         // cp2 works like cp1, and share2 sends the same text.
-        copyButton2=(Button)findViewById(R.id.cp2);
+        copyButton2= findViewById(R.id.cp2);
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class SadStatus1 extends AppCompatActivity {
             }
         });
         // cp3 works like cp1 with a four-line text, and share3 sends the same text.
-        copyButton3=(Button)findViewById(R.id.cp3);
+        copyButton3= findViewById(R.id.cp3);
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class SadStatus1 extends AppCompatActivity {
             }
         });
         // cp4 works like cp1, and share4 sends the same text.
-        copyButton4=(Button)findViewById(R.id.cp4);
+        copyButton4= findViewById(R.id.cp4);
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class SadStatus1 extends AppCompatActivity {
             }
         });
         // cp5 works like cp1 with a single-line text.
-        copyButton5=(Button)findViewById(R.id.cp5);
+        copyButton5= findViewById(R.id.cp5);
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class SadStatus1 extends AppCompatActivity {
             }
         });
         // cp6 works like cp1, and share6 sends the same text.
-        copyButton6=(Button)findViewById(R.id.cp6);
+        copyButton6= findViewById(R.id.cp6);
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class SadStatus1 extends AppCompatActivity {
         });
 
         // cp7 works like cp1 with a four-line text.
-        copyButton7=(Button)findViewById(R.id.cp7);
+        copyButton7= findViewById(R.id.cp7);
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class SadStatus1 extends AppCompatActivity {
         });
 
         // cp8 works like cp1 with a four-line text.
-        copyButton8=(Button)findViewById(R.id.cp8);
+        copyButton8= findViewById(R.id.cp8);
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class SadStatus1 extends AppCompatActivity {
             }
         });
         // cp9 works like cp1 with a five-line text, and share9 sends the same text.
-        copyButton9=(Button)findViewById(R.id.cp9);
+        copyButton9= findViewById(R.id.cp9);
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class SadStatus1 extends AppCompatActivity {
         });
 
         // cp10 works like cp1 with a four-line text.
-        copyButton10=(Button)findViewById(R.id.cp10);
+        copyButton10= findViewById(R.id.cp10);
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class SadStatus1 extends AppCompatActivity {
         });
 
         // cp11 works like cp1 with a four-line text.
-        copyButton11=(Button)findViewById(R.id.cp11);
+        copyButton11= findViewById(R.id.cp11);
         copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class SadStatus1 extends AppCompatActivity {
         });
 
         // cp12 works like cp1, and share12 sends the same text.
-        copyButton12=(Button)findViewById(R.id.cp12);
+        copyButton12= findViewById(R.id.cp12);
         copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +279,7 @@ public class SadStatus1 extends AppCompatActivity {
         });
 
         // cp13 works like cp1 with a six-line text, and share13 sends the same text.
-        copyButton13=(Button)findViewById(R.id.cp13);
+        copyButton13= findViewById(R.id.cp13);
         copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +299,7 @@ public class SadStatus1 extends AppCompatActivity {
         });
 
         // cp14 works like cp1, and share14 sends the same text.
-        copyButton14=(Button)findViewById(R.id.cp14);
+        copyButton14= findViewById(R.id.cp14);
         copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +317,7 @@ public class SadStatus1 extends AppCompatActivity {
         });
 
         // cp15 works like cp1 with a five-line text, and share15 sends the same text.
-        copyButton15=(Button)findViewById(R.id.cp15);
+        copyButton15= findViewById(R.id.cp15);
         copyButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +336,7 @@ public class SadStatus1 extends AppCompatActivity {
         });
 
         // cp16 works like cp1. Its text starts with a non-breaking space, which is copied too.
-        copyButton16=(Button)findViewById(R.id.cp16);
+        copyButton16= findViewById(R.id.cp16);
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +355,7 @@ public class SadStatus1 extends AppCompatActivity {
         });
 
         // cp17 works like cp1, and share17 sends the same text.
-        copyButton17=(Button)findViewById(R.id.cp17);
+        copyButton17= findViewById(R.id.cp17);
         copyButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +373,7 @@ public class SadStatus1 extends AppCompatActivity {
         });
 
         // cp18 works like cp1, and share18 sends the same text.
-        copyButton18=(Button)findViewById(R.id.cp18);
+        copyButton18= findViewById(R.id.cp18);
         copyButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -391,7 +391,7 @@ public class SadStatus1 extends AppCompatActivity {
         });
 
         // cp19 works like cp1, and share19 sends the same text.
-        copyButton19=(Button)findViewById(R.id.cp19);
+        copyButton19= findViewById(R.id.cp19);
         copyButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +410,7 @@ public class SadStatus1 extends AppCompatActivity {
 
         // cp20 works like cp1, and share20 sends the same text, including the leading non-breaking
         // space.
-        copyButton20=(Button)findViewById(R.id.cp20);
+        copyButton20= findViewById(R.id.cp20);
         copyButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -800,7 +800,7 @@ public class SadStatus1 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -55,29 +55,29 @@ public class SadStatus10 extends AppCompatActivity {
         // The layout must contain sr1..sr20 as Button views (or subclasses). An id missing from
         // activity_sad_status10 leaves the field null; a view of another type throws
         // ClassCastException here.
-        shareButton1=(Button)findViewById(R.id.sr1);
-        shareButton2=(Button)findViewById(R.id.sr2);
-        shareButton3=(Button)findViewById(R.id.sr3);
-        shareButton4=(Button)findViewById(R.id.sr4);
-        shareButton5=(Button)findViewById(R.id.sr5);
-        shareButton6=(Button)findViewById(R.id.sr6);
-        shareButton7=(Button)findViewById(R.id.sr7);
-        shareButton8=(Button)findViewById(R.id.sr8);
-        shareButton9=(Button)findViewById(R.id.sr9);
-        shareButton10=(Button)findViewById(R.id.sr10);
-        shareButton11=(Button)findViewById(R.id.sr11);
-        shareButton12=(Button)findViewById(R.id.sr12);
-        shareButton13=(Button)findViewById(R.id.sr13);
-        shareButton14=(Button)findViewById(R.id.sr14);
-        shareButton15=(Button)findViewById(R.id.sr15);
-        shareButton16=(Button)findViewById(R.id.sr16);
-        shareButton17=(Button)findViewById(R.id.sr17);
-        shareButton18=(Button)findViewById(R.id.sr18);
-        shareButton19=(Button)findViewById(R.id.sr19);
-        shareButton20=(Button)findViewById(R.id.sr20);
+        shareButton1= findViewById(R.id.sr1);
+        shareButton2= findViewById(R.id.sr2);
+        shareButton3= findViewById(R.id.sr3);
+        shareButton4= findViewById(R.id.sr4);
+        shareButton5= findViewById(R.id.sr5);
+        shareButton6= findViewById(R.id.sr6);
+        shareButton7= findViewById(R.id.sr7);
+        shareButton8= findViewById(R.id.sr8);
+        shareButton9= findViewById(R.id.sr9);
+        shareButton10= findViewById(R.id.sr10);
+        shareButton11= findViewById(R.id.sr11);
+        shareButton12= findViewById(R.id.sr12);
+        shareButton13= findViewById(R.id.sr13);
+        shareButton14= findViewById(R.id.sr14);
+        shareButton15= findViewById(R.id.sr15);
+        shareButton16= findViewById(R.id.sr16);
+        shareButton17= findViewById(R.id.sr17);
+        shareButton18= findViewById(R.id.sr18);
+        shareButton19= findViewById(R.id.sr19);
+        shareButton20= findViewById(R.id.sr20);
         // cp1..cp20 must also exist in the layout. Unlike the sr lookups, each result is used
         // right away, so a missing id fails in onCreate with a NullPointerException.
-        copyButton1=(Button)findViewById(R.id.cp1);
+        copyButton1= findViewById(R.id.cp1);
         // Each copy button gets its own anonymous listener. The listener holds a reference to this
         // activity and calls getSystemService and getApplicationContext on it.
         copyButton1.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +104,7 @@ public class SadStatus10 extends AppCompatActivity {
                         Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton2=(Button)findViewById(R.id.cp2);
+        copyButton2= findViewById(R.id.cp2);
         // Same steps as the cp1 listener, with entry 2's text.
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class SadStatus10 extends AppCompatActivity {
                         Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton3=(Button)findViewById(R.id.cp3);
+        copyButton3= findViewById(R.id.cp3);
         // Same steps as the cp1 listener, with entry 3's text.
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +143,7 @@ public class SadStatus10 extends AppCompatActivity {
                         Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton4=(Button)findViewById(R.id.cp4);
+        copyButton4= findViewById(R.id.cp4);
         // Same steps as the cp1 listener, with entry 4's text.
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class SadStatus10 extends AppCompatActivity {
                         Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton5=(Button)findViewById(R.id.cp5);
+        copyButton5= findViewById(R.id.cp5);
         // Same steps as the cp1 listener, with entry 5's text.
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class SadStatus10 extends AppCompatActivity {
                         Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton6=(Button)findViewById(R.id.cp6);
+        copyButton6= findViewById(R.id.cp6);
         // Same steps as the cp1 listener, with entry 6's text.
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -201,7 +201,7 @@ public class SadStatus10 extends AppCompatActivity {
                         Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton7=(Button)findViewById(R.id.cp7);
+        copyButton7= findViewById(R.id.cp7);
         // Same steps as the cp1 listener, with entry 7's text.
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -220,7 +220,7 @@ public class SadStatus10 extends AppCompatActivity {
             }
         });
 
-        copyButton8=(Button)findViewById(R.id.cp8);
+        copyButton8= findViewById(R.id.cp8);
         // Same steps as the cp1 listener, with entry 8's text.
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +241,7 @@ public class SadStatus10 extends AppCompatActivity {
             }
         });
 
-        copyButton9=(Button)findViewById(R.id.cp9);
+        copyButton9= findViewById(R.id.cp9);
         // Same steps as the cp1 listener, with entry 9's text.
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class SadStatus10 extends AppCompatActivity {
             }
         });
 
-        copyButton10=(Button)findViewById(R.id.cp10);
+        copyButton10= findViewById(R.id.cp10);
         // Same steps as the cp1 listener, with entry 10's text.
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,7 +280,7 @@ public class SadStatus10 extends AppCompatActivity {
             }
         });
 
-        copyButton11=(Button)findViewById(R.id.cp11);
+        copyButton11= findViewById(R.id.cp11);
         // Same steps as the cp1 listener, with entry 11's text.
         copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -300,7 +300,7 @@ public class SadStatus10 extends AppCompatActivity {
                         Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton12=(Button)findViewById(R.id.cp12);
+        copyButton12= findViewById(R.id.cp12);
         // Same steps as the cp1 listener, with entry 12's text.
         copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -320,7 +320,7 @@ public class SadStatus10 extends AppCompatActivity {
             }
         });
 
-        copyButton13=(Button)findViewById(R.id.cp13);
+        copyButton13= findViewById(R.id.cp13);
         // Same steps as the cp1 listener, with entry 13's text.
         copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -341,7 +341,7 @@ public class SadStatus10 extends AppCompatActivity {
             }
         });
 
-        copyButton14=(Button)findViewById(R.id.cp14);
+        copyButton14= findViewById(R.id.cp14);
         // Same steps as the cp1 listener, with entry 14's text.
         copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -361,7 +361,7 @@ public class SadStatus10 extends AppCompatActivity {
             }
         });
 
-        copyButton15=(Button)findViewById(R.id.cp15);
+        copyButton15= findViewById(R.id.cp15);
         // Same steps as the cp1 listener, with entry 15's text.
         copyButton15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -381,7 +381,7 @@ public class SadStatus10 extends AppCompatActivity {
             }
         });
 
-        copyButton16=(Button)findViewById(R.id.cp16);
+        copyButton16= findViewById(R.id.cp16);
         // Same steps as the cp1 listener, with entry 16's text.
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -402,7 +402,7 @@ public class SadStatus10 extends AppCompatActivity {
             }
         });
 
-        copyButton17=(Button)findViewById(R.id.cp17);
+        copyButton17= findViewById(R.id.cp17);
         // Same steps as the cp1 listener, with entry 17's text.
         copyButton17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -422,7 +422,7 @@ public class SadStatus10 extends AppCompatActivity {
             }
         });
 
-        copyButton18=(Button)findViewById(R.id.cp18);
+        copyButton18= findViewById(R.id.cp18);
         // Same steps as the cp1 listener, with entry 18's text.
         copyButton18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -442,7 +442,7 @@ public class SadStatus10 extends AppCompatActivity {
             }
         });
 
-        copyButton19=(Button)findViewById(R.id.cp19);
+        copyButton19= findViewById(R.id.cp19);
         // Same steps as the cp1 listener, with entry 19's text.
         copyButton19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -462,7 +462,7 @@ public class SadStatus10 extends AppCompatActivity {
             }
         });
 
-        copyButton20=(Button)findViewById(R.id.cp20);
+        copyButton20= findViewById(R.id.cp20);
         // Same steps as the cp1 listener, with entry 20's text. Unlike share20, copying shows no
         // ads.
         copyButton20.setOnClickListener(new View.OnClickListener() {
@@ -764,8 +764,8 @@ public class SadStatus10 extends AppCompatActivity {
         }
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // banner_container must be in activity_sad_status10 and must be a LinearLayout. Otherwise
-        // the cast throws ClassCastException, or addView hits a null reference.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // the assignment throws ClassCastException, or addView hits a null reference.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is attached to the container before loading, so it shows inside that
         // container once content arrives.
         adContainer.addView(adView);

@@ -59,31 +59,31 @@ public class SadStatus11 extends AppCompatActivity {
 
 
         // The layout must contain sr1..sr20 as Buttons. A view of another type under one of these
-        // ids makes the cast throw ClassCastException.
-        shareButton1 = (Button) findViewById(R.id.sr1);
-        shareButton2 = (Button) findViewById(R.id.sr2);
-        shareButton3 = (Button) findViewById(R.id.sr3);
-        shareButton4 = (Button) findViewById(R.id.sr4);
-        shareButton5 = (Button) findViewById(R.id.sr5);
-        shareButton6 = (Button) findViewById(R.id.sr6);
-        shareButton7 = (Button) findViewById(R.id.sr7);
-        shareButton8 = (Button) findViewById(R.id.sr8);
-        shareButton9 = (Button) findViewById(R.id.sr9);
-        shareButton10 = (Button) findViewById(R.id.sr10);
-        shareButton11 = (Button) findViewById(R.id.sr11);
-        shareButton12 = (Button) findViewById(R.id.sr12);
-        shareButton13 = (Button) findViewById(R.id.sr13);
-        shareButton14 = (Button) findViewById(R.id.sr14);
-        shareButton15 = (Button) findViewById(R.id.sr15);
-        shareButton16 = (Button) findViewById(R.id.sr16);
-        shareButton17 = (Button) findViewById(R.id.sr17);
-        shareButton18 = (Button) findViewById(R.id.sr18);
-        shareButton19 = (Button) findViewById(R.id.sr19);
-        shareButton20 = (Button) findViewById(R.id.sr20);
+        // ids makes the assignment throw ClassCastException.
+        shareButton1 = findViewById(R.id.sr1);
+        shareButton2 = findViewById(R.id.sr2);
+        shareButton3 = findViewById(R.id.sr3);
+        shareButton4 = findViewById(R.id.sr4);
+        shareButton5 = findViewById(R.id.sr5);
+        shareButton6 = findViewById(R.id.sr6);
+        shareButton7 = findViewById(R.id.sr7);
+        shareButton8 = findViewById(R.id.sr8);
+        shareButton9 = findViewById(R.id.sr9);
+        shareButton10 = findViewById(R.id.sr10);
+        shareButton11 = findViewById(R.id.sr11);
+        shareButton12 = findViewById(R.id.sr12);
+        shareButton13 = findViewById(R.id.sr13);
+        shareButton14 = findViewById(R.id.sr14);
+        shareButton15 = findViewById(R.id.sr15);
+        shareButton16 = findViewById(R.id.sr16);
+        shareButton17 = findViewById(R.id.sr17);
+        shareButton18 = findViewById(R.id.sr18);
+        shareButton19 = findViewById(R.id.sr19);
+        shareButton20 = findViewById(R.id.sr20);
 
         // From here on, a missing cpN id returns null and the setOnClickListener call right after
         // it throws NullPointerException, so every cp id must exist in the layout.
-        copyButton1 = (Button) findViewById(R.id.cp1);
+        copyButton1 = findViewById(R.id.cp1);
         copyButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Uses android.content.ClipboardManager, as imported, and fetches it on every
@@ -99,7 +99,7 @@ public class SadStatus11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton2 = (Button) findViewById(R.id.cp2);
+        copyButton2 = findViewById(R.id.cp2);
         copyButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -109,7 +109,7 @@ public class SadStatus11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton3 = (Button) findViewById(R.id.cp3);
+        copyButton3 = findViewById(R.id.cp3);
         copyButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -119,7 +119,7 @@ public class SadStatus11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton4 = (Button) findViewById(R.id.cp4);
+        copyButton4 = findViewById(R.id.cp4);
         copyButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -128,7 +128,7 @@ public class SadStatus11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton5 = (Button) findViewById(R.id.cp5);
+        copyButton5 = findViewById(R.id.cp5);
         copyButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -138,7 +138,7 @@ public class SadStatus11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton6 = (Button) findViewById(R.id.cp6);
+        copyButton6 = findViewById(R.id.cp6);
         copyButton6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -148,7 +148,7 @@ public class SadStatus11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton7 = (Button) findViewById(R.id.cp7);
+        copyButton7 = findViewById(R.id.cp7);
         copyButton7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -157,7 +157,7 @@ public class SadStatus11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton8 = (Button) findViewById(R.id.cp8);
+        copyButton8 = findViewById(R.id.cp8);
         copyButton8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -168,7 +168,7 @@ public class SadStatus11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton9 = (Button) findViewById(R.id.cp9);
+        copyButton9 = findViewById(R.id.cp9);
         copyButton9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -177,7 +177,7 @@ public class SadStatus11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton10 = (Button) findViewById(R.id.cp10);
+        copyButton10 = findViewById(R.id.cp10);
         copyButton10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -186,7 +186,7 @@ public class SadStatus11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton11 = (Button) findViewById(R.id.cp11);
+        copyButton11 = findViewById(R.id.cp11);
         copyButton11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -196,7 +196,7 @@ public class SadStatus11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton12 = (Button) findViewById(R.id.cp12);
+        copyButton12 = findViewById(R.id.cp12);
         copyButton12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -205,7 +205,7 @@ public class SadStatus11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton13 = (Button) findViewById(R.id.cp13);
+        copyButton13 = findViewById(R.id.cp13);
         copyButton13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -216,7 +216,7 @@ public class SadStatus11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton14 = (Button) findViewById(R.id.cp14);
+        copyButton14 = findViewById(R.id.cp14);
         copyButton14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -225,7 +225,7 @@ public class SadStatus11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton15 = (Button) findViewById(R.id.cp15);
+        copyButton15 = findViewById(R.id.cp15);
         copyButton15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -235,7 +235,7 @@ public class SadStatus11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton16 = (Button) findViewById(R.id.cp16);
+        copyButton16 = findViewById(R.id.cp16);
         copyButton16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -244,7 +244,7 @@ public class SadStatus11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton17 = (Button) findViewById(R.id.cp17);
+        copyButton17 = findViewById(R.id.cp17);
         copyButton17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -255,7 +255,7 @@ public class SadStatus11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton18 = (Button) findViewById(R.id.cp18);
+        copyButton18 = findViewById(R.id.cp18);
         copyButton18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -266,7 +266,7 @@ public class SadStatus11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton19 = (Button) findViewById(R.id.cp19);
+        copyButton19 = findViewById(R.id.cp19);
         copyButton19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -276,7 +276,7 @@ public class SadStatus11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton20 = (Button) findViewById(R.id.cp20);
+        copyButton20 = findViewById(R.id.cp20);
         copyButton20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

@@ -629,8 +629,8 @@ public class SadStatus4 extends AppCompatActivity {
         startActivity(i);
 
         // banner_container must exist in the layout and be a LinearLayout. If it is another type
-        // the cast throws, and if it is missing the addView call below throws.
-        final LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // the assignment throws, and if it is missing the addView call below throws.
+        final LinearLayout adContainer = findViewById(R.id.banner_container);
         // Each call destroys the banner of the call before, then creates a new one, appends it to
         // the container and points adView at it, so the container holds one banner.
         if (adView != null) {

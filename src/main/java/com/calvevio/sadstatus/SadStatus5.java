@@ -57,34 +57,34 @@ public class SadStatus5 extends AppCompatActivity {
         // null and the first setOnClickListener throws.
         setContentView(R.layout.activity_sad_status5);
 
-        // The casts throw ClassCastException if a view with one of these ids is not a Button. A
+        // Assigning a view that is not a Button throws ClassCastException here. A
         // missing id gives null, which is kept as is since the sr buttons are not dereferenced
         // here.
-        s1 = (Button)findViewById(R.id.sr1);
-        s2 =(Button)findViewById(R.id.sr2);
-        s3 =(Button)findViewById(R.id.sr3);
-        s4 =(Button)findViewById(R.id.sr4);
-        s5 =(Button)findViewById(R.id.sr5);
-        s6 =(Button)findViewById(R.id.sr6);
-        s7 =(Button)findViewById(R.id.sr7);
-        s8 =(Button)findViewById(R.id.sr8);
-        s9 =(Button)findViewById(R.id.sr9);
-        s10 =(Button)findViewById(R.id.sr10);
-        s11 = (Button)findViewById(R.id.sr11);
-        s12 =(Button)findViewById(R.id.sr12);
-        s13 =(Button)findViewById(R.id.sr13);
-        s14 =(Button)findViewById(R.id.sr14);
-        s15 =(Button)findViewById(R.id.sr15);
-        s16 =(Button)findViewById(R.id.sr16);
-        s17 =(Button)findViewById(R.id.sr17);
-        s18 =(Button)findViewById(R.id.sr18);
-        s19 =(Button)findViewById(R.id.sr19);
-        s20 =(Button)findViewById(R.id.sr20);
+        s1 = findViewById(R.id.sr1);
+        s2 = findViewById(R.id.sr2);
+        s3 = findViewById(R.id.sr3);
+        s4 = findViewById(R.id.sr4);
+        s5 = findViewById(R.id.sr5);
+        s6 = findViewById(R.id.sr6);
+        s7 = findViewById(R.id.sr7);
+        s8 = findViewById(R.id.sr8);
+        s9 = findViewById(R.id.sr9);
+        s10 = findViewById(R.id.sr10);
+        s11 = findViewById(R.id.sr11);
+        s12 = findViewById(R.id.sr12);
+        s13 = findViewById(R.id.sr13);
+        s14 = findViewById(R.id.sr14);
+        s15 = findViewById(R.id.sr15);
+        s16 = findViewById(R.id.sr16);
+        s17 = findViewById(R.id.sr17);
+        s18 = findViewById(R.id.sr18);
+        s19 = findViewById(R.id.sr19);
+        s20 = findViewById(R.id.sr20);
 
 
 
         //Copy text
-        c1 = (Button) findViewById(R.id.cp1);
+        c1 = findViewById(R.id.cp1);
         // Every copy listener follows the same steps: fetch the clipboard service, wrap the text
         // in a plain-text ClipData labelled "text", set it as the primary clip, then toast. c1
         // through c20 differ only in the id and the text.
@@ -108,7 +108,7 @@ public class SadStatus5 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c2 = (Button) findViewById(R.id.cp2);
+        c2 = findViewById(R.id.cp2);
         c2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c3 = (Button) findViewById(R.id.cp3);
+        c3 = findViewById(R.id.cp3);
         c3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class SadStatus5 extends AppCompatActivity {
 
 
 
-        c4 = (Button) findViewById(R.id.cp4);
+        c4 = findViewById(R.id.cp4);
         c4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c5 = (Button) findViewById(R.id.cp5);
+        c5 = findViewById(R.id.cp5);
         c5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c6 = (Button) findViewById(R.id.cp6);
+        c6 = findViewById(R.id.cp6);
         c6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c7 = (Button) findViewById(R.id.cp7);
+        c7 = findViewById(R.id.cp7);
         c7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c8 = (Button) findViewById(R.id.cp8);
+        c8 = findViewById(R.id.cp8);
         c8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c9 = (Button) findViewById(R.id.cp9);
+        c9 = findViewById(R.id.cp9);
         c9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c10 = (Button) findViewById(R.id.cp10);
+        c10 = findViewById(R.id.cp10);
         c10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c11 = (Button) findViewById(R.id.cp11);
+        c11 = findViewById(R.id.cp11);
         c11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c12 = (Button) findViewById(R.id.cp12);
+        c12 = findViewById(R.id.cp12);
         c12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c13 = (Button) findViewById(R.id.cp13);
+        c13 = findViewById(R.id.cp13);
         c13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +326,7 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c14 = (Button) findViewById(R.id.cp14);
+        c14 = findViewById(R.id.cp14);
         c14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +349,7 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c15 = (Button) findViewById(R.id.cp15);
+        c15 = findViewById(R.id.cp15);
         c15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +368,7 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c16 = (Button) findViewById(R.id.cp16);
+        c16 = findViewById(R.id.cp16);
         c16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +388,7 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c17 = (Button) findViewById(R.id.cp17);
+        c17 = findViewById(R.id.cp17);
         c17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -407,7 +407,7 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c18 = (Button) findViewById(R.id.cp18);
+        c18 = findViewById(R.id.cp18);
         c18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +425,7 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c19 = (Button) findViewById(R.id.cp19);
+        c19 = findViewById(R.id.cp19);
         c19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +443,7 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c20 = (Button) findViewById(R.id.cp20);
+        c20 = findViewById(R.id.cp20);
         c20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -796,9 +796,9 @@ public class SadStatus5 extends AppCompatActivity {
         }
         adView = new AdView(this,"YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        // banner_container must be a LinearLayout in activity_sad_status5, or the cast throws.
+        // banner_container must be a LinearLayout in activity_sad_status5, or assigning it throws.
         // Each share20 call adds its AdView to it and points adView at it.
-        LinearLayout adViewContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adViewContainer = findViewById(R.id.banner_container);
         adViewContainer.addView(adView);
 
         // Loading is asynchronous; the banner fills in when the request completes.

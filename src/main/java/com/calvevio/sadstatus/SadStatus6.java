@@ -57,30 +57,30 @@ public class SadStatus6 extends AppCompatActivity {
 
         // The ids sr1 to sr20 must exist in activity_sad_status6. A missing id leaves the field
         // null, and that goes unnoticed because these fields are never dereferenced here.
-        shareButton1 = (Button) findViewById(R.id.sr1);
-        shareButton2 = (Button) findViewById(R.id.sr2);
-        shareButton3 = (Button) findViewById(R.id.sr3);
-        shareButton4 = (Button) findViewById(R.id.sr4);
-        shareButton5 = (Button) findViewById(R.id.sr5);
-        shareButton6 = (Button) findViewById(R.id.sr6);
-        shareButton7 = (Button) findViewById(R.id.sr7);
-        shareButton8 = (Button) findViewById(R.id.sr8);
-        shareButton9 = (Button) findViewById(R.id.sr9);
-        shareButton10 = (Button) findViewById(R.id.sr10);
-        shareButton11 = (Button) findViewById(R.id.sr11);
-        shareButton12 = (Button) findViewById(R.id.sr12);
-        shareButton13 = (Button) findViewById(R.id.sr13);
-        shareButton14 = (Button) findViewById(R.id.sr14);
-        shareButton15 = (Button) findViewById(R.id.sr15);
-        shareButton16 = (Button) findViewById(R.id.sr16);
-        shareButton17 = (Button) findViewById(R.id.sr17);
-        shareButton18 = (Button) findViewById(R.id.sr18);
-        shareButton19 = (Button) findViewById(R.id.sr19);
-        shareButton20 = (Button) findViewById(R.id.sr20);
+        shareButton1 = findViewById(R.id.sr1);
+        shareButton2 = findViewById(R.id.sr2);
+        shareButton3 = findViewById(R.id.sr3);
+        shareButton4 = findViewById(R.id.sr4);
+        shareButton5 = findViewById(R.id.sr5);
+        shareButton6 = findViewById(R.id.sr6);
+        shareButton7 = findViewById(R.id.sr7);
+        shareButton8 = findViewById(R.id.sr8);
+        shareButton9 = findViewById(R.id.sr9);
+        shareButton10 = findViewById(R.id.sr10);
+        shareButton11 = findViewById(R.id.sr11);
+        shareButton12 = findViewById(R.id.sr12);
+        shareButton13 = findViewById(R.id.sr13);
+        shareButton14 = findViewById(R.id.sr14);
+        shareButton15 = findViewById(R.id.sr15);
+        shareButton16 = findViewById(R.id.sr16);
+        shareButton17 = findViewById(R.id.sr17);
+        shareButton18 = findViewById(R.id.sr18);
+        shareButton19 = findViewById(R.id.sr19);
+        shareButton20 = findViewById(R.id.sr20);
 
         // If cp1 is absent from the layout, findViewById returns null and the setOnClickListener
         // call on the next line throws a NullPointerException during onCreate.
-        copyButton1 = (Button) findViewById(R.id.cp1);
+        copyButton1 = findViewById(R.id.cp1);
         copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class SadStatus6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton2 = (Button) findViewById(R.id.cp2);
+        copyButton2 = findViewById(R.id.cp2);
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class SadStatus6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton3 = (Button) findViewById(R.id.cp3);
+        copyButton3 = findViewById(R.id.cp3);
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class SadStatus6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton4 = (Button) findViewById(R.id.cp4);
+        copyButton4 = findViewById(R.id.cp4);
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class SadStatus6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton5 = (Button) findViewById(R.id.cp5);
+        copyButton5 = findViewById(R.id.cp5);
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class SadStatus6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton6 = (Button) findViewById(R.id.cp6);
+        copyButton6 = findViewById(R.id.cp6);
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class SadStatus6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton7 = (Button) findViewById(R.id.cp7);
+        copyButton7 = findViewById(R.id.cp7);
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class SadStatus6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton8 = (Button) findViewById(R.id.cp8);
+        copyButton8 = findViewById(R.id.cp8);
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class SadStatus6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton9 = (Button) findViewById(R.id.cp9);
+        copyButton9 = findViewById(R.id.cp9);
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class SadStatus6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton10 = (Button) findViewById(R.id.cp10);
+        copyButton10 = findViewById(R.id.cp10);
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class SadStatus6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton11 = (Button) findViewById(R.id.cp11);
+        copyButton11 = findViewById(R.id.cp11);
         copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class SadStatus6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton12 = (Button) findViewById(R.id.cp12);
+        copyButton12 = findViewById(R.id.cp12);
         copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class SadStatus6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton13 = (Button) findViewById(R.id.cp13);
+        copyButton13 = findViewById(R.id.cp13);
         copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class SadStatus6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton14 = (Button) findViewById(R.id.cp14);
+        copyButton14 = findViewById(R.id.cp14);
         copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class SadStatus6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton15 = (Button) findViewById(R.id.cp15);
+        copyButton15 = findViewById(R.id.cp15);
         copyButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class SadStatus6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton16 = (Button) findViewById(R.id.cp16);
+        copyButton16 = findViewById(R.id.cp16);
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class SadStatus6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton17 = (Button) findViewById(R.id.cp17);
+        copyButton17 = findViewById(R.id.cp17);
         copyButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class SadStatus6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton18 = (Button) findViewById(R.id.cp18);
+        copyButton18 = findViewById(R.id.cp18);
         copyButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class SadStatus6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton19 = (Button) findViewById(R.id.cp19);
+        copyButton19 = findViewById(R.id.cp19);
         copyButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class SadStatus6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton20 = (Button) findViewById(R.id.cp20);
+        copyButton20 = findViewById(R.id.cp20);
         copyButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,9 +626,9 @@ public class SadStatus6 extends AppCompatActivity {
         }
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // banner_container must exist in the inflated layout and be a LinearLayout. Any other view
-        // type makes the cast throw ClassCastException, and a missing id makes addView throw
+        // type makes the assignment throw ClassCastException, and a missing id makes addView throw
         // NullPointerException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Attaching comes before loadAd, so the banner has a parent by the time content arrives.
         adContainer.addView(adView);
         // Loading is asynchronous. This call returns immediately and the banner fills in later.

@@ -539,7 +539,7 @@ public class SadStatus7 extends AppCompatActivity {
         // banner_container must be a LinearLayout in activity_sad_status7. A different view type
         // throws ClassCastException, and a missing id returns null, which makes addView throw
         // NullPointerException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Each call adds its banner to the container, and the adView field keeps it.
         adContainer.addView(adView);
         // Loading is asynchronous; the banner fills in its 50dp-high slot when the request

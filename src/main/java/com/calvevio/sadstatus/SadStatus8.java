@@ -890,7 +890,7 @@ public class SadStatus8 extends AppCompatActivity {
     /**
      * Same as share1, with the copyButton20 text. In addition, after the share intent starts, this
      * method places a banner and loads an interstitial. The layout must contain banner_container
-     * as a LinearLayout: another view type fails the cast, and a missing id makes addView throw.
+     * as a LinearLayout: a view of another type throws, and a missing id makes addView throw.
      */
     public void share20(View view){
         view.getId();
@@ -916,7 +916,7 @@ public class SadStatus8 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -51,31 +51,31 @@ public class SadStatus9 extends AppCompatActivity{
         // null and the setOnClickListener calls below throw.
         setContentView(R.layout.activity_sad_status9);
 
-        // The cast requires the view with id sr1 to be a Button or a subclass; any other view type
+        // The view with id sr1 must be a Button or a subclass; any other view type
         // fails here with a ClassCastException when the activity is created.
-        shareButton1 = (Button) findViewById(R.id.sr1);
-        shareButton2 = (Button) findViewById(R.id.sr2);
-        shareButton3 = (Button) findViewById(R.id.sr3);
-        shareButton4 = (Button) findViewById(R.id.sr4);
-        shareButton5 = (Button) findViewById(R.id.sr5);
-        shareButton6 = (Button) findViewById(R.id.sr6);
-        shareButton7 = (Button) findViewById(R.id.sr7);
-        shareButton8 = (Button) findViewById(R.id.sr8);
-        shareButton9 = (Button) findViewById(R.id.sr9);
-        shareButton10 = (Button) findViewById(R.id.sr10);
-        shareButton11 = (Button) findViewById(R.id.sr11);
-        shareButton12 = (Button) findViewById(R.id.sr12);
-        shareButton13 = (Button) findViewById(R.id.sr13);
-        shareButton14 = (Button) findViewById(R.id.sr14);
-        shareButton15 = (Button) findViewById(R.id.sr15);
-        shareButton16 = (Button) findViewById(R.id.sr16);
-        shareButton17 = (Button) findViewById(R.id.sr17);
-        shareButton18 = (Button) findViewById(R.id.sr18);
-        shareButton19 = (Button) findViewById(R.id.sr19);
-        shareButton20 = (Button) findViewById(R.id.sr20);
+        shareButton1 = findViewById(R.id.sr1);
+        shareButton2 = findViewById(R.id.sr2);
+        shareButton3 = findViewById(R.id.sr3);
+        shareButton4 = findViewById(R.id.sr4);
+        shareButton5 = findViewById(R.id.sr5);
+        shareButton6 = findViewById(R.id.sr6);
+        shareButton7 = findViewById(R.id.sr7);
+        shareButton8 = findViewById(R.id.sr8);
+        shareButton9 = findViewById(R.id.sr9);
+        shareButton10 = findViewById(R.id.sr10);
+        shareButton11 = findViewById(R.id.sr11);
+        shareButton12 = findViewById(R.id.sr12);
+        shareButton13 = findViewById(R.id.sr13);
+        shareButton14 = findViewById(R.id.sr14);
+        shareButton15 = findViewById(R.id.sr15);
+        shareButton16 = findViewById(R.id.sr16);
+        shareButton17 = findViewById(R.id.sr17);
+        shareButton18 = findViewById(R.id.sr18);
+        shareButton19 = findViewById(R.id.sr19);
+        shareButton20 = findViewById(R.id.sr20);
 
 //1
-        copyButton1 = (Button) findViewById(R.id.cp1);
+        copyButton1 = findViewById(R.id.cp1);
         // Listeners are attached once, in onCreate, so a recreated activity such as after rotation
         // attaches fresh ones. Each listener is an anonymous inner class holding a reference to
         // this activity.
@@ -104,7 +104,7 @@ public class SadStatus9 extends AppCompatActivity{
 
 
         //2
-        copyButton2 = (Button) findViewById(R.id.cp2);
+        copyButton2 = findViewById(R.id.cp2);
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class SadStatus9 extends AppCompatActivity{
         });
 
         //3
-        copyButton3 = (Button) findViewById(R.id.cp3);
+        copyButton3 = findViewById(R.id.cp3);
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class SadStatus9 extends AppCompatActivity{
         });
 
         //4
-        copyButton4 = (Button) findViewById(R.id.cp4);
+        copyButton4 = findViewById(R.id.cp4);
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class SadStatus9 extends AppCompatActivity{
         });
 
         //5
-        copyButton5 = (Button) findViewById(R.id.cp5);
+        copyButton5 = findViewById(R.id.cp5);
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class SadStatus9 extends AppCompatActivity{
 
 
         //6
-        copyButton6 = (Button) findViewById(R.id.cp6);
+        copyButton6 = findViewById(R.id.cp6);
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class SadStatus9 extends AppCompatActivity{
 
 
         //7
-        copyButton7 = (Button) findViewById(R.id.cp7);
+        copyButton7 = findViewById(R.id.cp7);
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class SadStatus9 extends AppCompatActivity{
 
 
         //8
-        copyButton8 = (Button) findViewById(R.id.cp8);
+        copyButton8 = findViewById(R.id.cp8);
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class SadStatus9 extends AppCompatActivity{
 
 
         //9
-        copyButton9 = (Button) findViewById(R.id.cp9);
+        copyButton9 = findViewById(R.id.cp9);
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class SadStatus9 extends AppCompatActivity{
 
 
         //10
-        copyButton10 = (Button) findViewById(R.id.cp10);
+        copyButton10 = findViewById(R.id.cp10);
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +285,7 @@ public class SadStatus9 extends AppCompatActivity{
 
 
         //11
-        copyButton11 = (Button) findViewById(R.id.cp11);
+        copyButton11 = findViewById(R.id.cp11);
         copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +303,7 @@ public class SadStatus9 extends AppCompatActivity{
 
 
         //12
-        copyButton12 = (Button) findViewById(R.id.cp12);
+        copyButton12 = findViewById(R.id.cp12);
         copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class SadStatus9 extends AppCompatActivity{
 
 
         //13
-        copyButton13 = (Button) findViewById(R.id.cp13);
+        copyButton13 = findViewById(R.id.cp13);
         copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +341,7 @@ public class SadStatus9 extends AppCompatActivity{
 
 
         //14
-        copyButton14 = (Button) findViewById(R.id.cp14);
+        copyButton14 = findViewById(R.id.cp14);
         copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +365,7 @@ public class SadStatus9 extends AppCompatActivity{
 
 
         //15
-        copyButton15 = (Button) findViewById(R.id.cp15);
+        copyButton15 = findViewById(R.id.cp15);
         copyButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +386,7 @@ public class SadStatus9 extends AppCompatActivity{
 
 
         //16
-        copyButton16 = (Button) findViewById(R.id.cp16);
+        copyButton16 = findViewById(R.id.cp16);
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +404,7 @@ public class SadStatus9 extends AppCompatActivity{
 
 
         //17
-        copyButton17 = (Button) findViewById(R.id.cp17);
+        copyButton17 = findViewById(R.id.cp17);
         copyButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +425,7 @@ public class SadStatus9 extends AppCompatActivity{
 
 
         //18
-        copyButton18 = (Button) findViewById(R.id.cp18);
+        copyButton18 = findViewById(R.id.cp18);
         copyButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -445,7 +445,7 @@ public class SadStatus9 extends AppCompatActivity{
 
 
         //19
-        copyButton19 = (Button) findViewById(R.id.cp19);
+        copyButton19 = findViewById(R.id.cp19);
         copyButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +461,7 @@ public class SadStatus9 extends AppCompatActivity{
 
 
         //20
-        copyButton20 = (Button) findViewById(R.id.cp20);
+        copyButton20 = findViewById(R.id.cp20);
         copyButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -781,7 +781,7 @@ public class SadStatus9 extends AppCompatActivity{
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
