@@ -484,7 +484,7 @@ public class SadStatus10 extends AppCompatActivity {
         });
     }
     // Activity Methods
-    public void share1(View view) { int id = view.getId();
+    public void share1(View view) { view.getId();
 
         // The public void (View) signature is the form a layout's android:onClick attribute can
         // bind to; nothing in this class calls shareN directly. ACTION_SEND hands the text to
@@ -506,7 +506,7 @@ public class SadStatus10 extends AppCompatActivity {
     /**
      * Same flow as share1, sending entry 2's text.
      */
-    public void share2(View view) { int id = view.getId();
+    public void share2(View view) { view.getId();
 
         Intent share2=new Intent(android.content.Intent.ACTION_SEND);
         share2.setAction(Intent.ACTION_SEND);
@@ -520,7 +520,7 @@ public class SadStatus10 extends AppCompatActivity {
     /**
      * Same flow as share1, sending entry 3's text.
      */
-    public void share3(View view) { int id = view.getId();
+    public void share3(View view) { view.getId();
 
         Intent share3=new Intent(android.content.Intent.ACTION_SEND);
         share3.setAction(Intent.ACTION_SEND);
@@ -533,7 +533,7 @@ public class SadStatus10 extends AppCompatActivity {
     /**
      * Same flow as share1, sending entry 4's text.
      */
-    public void share4(View view) { int id = view.getId();
+    public void share4(View view) { view.getId();
 
         Intent share4=new Intent(android.content.Intent.ACTION_SEND);
         share4.setAction(Intent.ACTION_SEND);
@@ -546,7 +546,7 @@ public class SadStatus10 extends AppCompatActivity {
     /**
      * Same flow as share1, sending entry 5's text.
      */
-    public void share5(View view) { int id = view.getId();
+    public void share5(View view) { view.getId();
 
         Intent share5=new Intent(android.content.Intent.ACTION_SEND);
         share5.setAction(Intent.ACTION_SEND);
@@ -559,7 +559,7 @@ public class SadStatus10 extends AppCompatActivity {
     /**
      * Same flow as share1, sending entry 6's text.
      */
-    public void share6(View view) { int id = view.getId();
+    public void share6(View view) { view.getId();
 
         Intent share6=new Intent(android.content.Intent.ACTION_SEND);
         share6.setAction(Intent.ACTION_SEND);
@@ -573,7 +573,7 @@ public class SadStatus10 extends AppCompatActivity {
     /**
      * Same flow as share1, sending entry 7's text.
      */
-    public void share7(View view) { int id = view.getId();
+    public void share7(View view) { view.getId();
 
         Intent share7=new Intent(android.content.Intent.ACTION_SEND);
         share7.setAction(Intent.ACTION_SEND);
@@ -586,7 +586,7 @@ public class SadStatus10 extends AppCompatActivity {
     /**
      * Same flow as share1, sending entry 8's text.
      */
-    public void share8(View view) { int id = view.getId();
+    public void share8(View view) { view.getId();
 
         Intent share8=new Intent(android.content.Intent.ACTION_SEND);
         share8.setAction(Intent.ACTION_SEND);
@@ -599,7 +599,7 @@ public class SadStatus10 extends AppCompatActivity {
     /**
      * Same flow as share1, sending entry 9's text.
      */
-    public void share9(View view) { int id = view.getId();
+    public void share9(View view) { view.getId();
 
         Intent share9=new Intent(android.content.Intent.ACTION_SEND);
         share9.setAction(Intent.ACTION_SEND);
@@ -612,7 +612,7 @@ public class SadStatus10 extends AppCompatActivity {
     /**
      * Same flow as share1, sending entry 10's text.
      */
-    public void share10(View view) { int id = view.getId();
+    public void share10(View view) { view.getId();
 
         Intent share10=new Intent(android.content.Intent.ACTION_SEND);
         share10.setAction(Intent.ACTION_SEND);
@@ -625,7 +625,7 @@ public class SadStatus10 extends AppCompatActivity {
     /**
      * Same flow as share1, sending entry 11's text.
      */
-    public void share11(View view) { int id = view.getId();
+    public void share11(View view) { view.getId();
 
         Intent share11=new Intent(android.content.Intent.ACTION_SEND);
         share11.setAction(Intent.ACTION_SEND);
@@ -638,7 +638,7 @@ public class SadStatus10 extends AppCompatActivity {
     /**
      * Same flow as share1, sending entry 12's text.
      */
-    public void share12(View view) { int id = view.getId();
+    public void share12(View view) { view.getId();
 
         Intent share12=new Intent(android.content.Intent.ACTION_SEND);
         share12.setAction(Intent.ACTION_SEND);
@@ -652,7 +652,7 @@ public class SadStatus10 extends AppCompatActivity {
     /**
      * Same flow as share1, sending entry 13's text.
      */
-    public void share13(View view) { int id = view.getId();
+    public void share13(View view) { view.getId();
 
         Intent share13=new Intent(android.content.Intent.ACTION_SEND);
         share13.setAction(Intent.ACTION_SEND);
@@ -665,7 +665,7 @@ public class SadStatus10 extends AppCompatActivity {
     /**
      * Same flow as share1, sending entry 14's text.
      */
-    public void share14(View view) { int id = view.getId();
+    public void share14(View view) { view.getId();
 
         Intent share14=new Intent(android.content.Intent.ACTION_SEND);
         share14.setAction(Intent.ACTION_SEND);
@@ -678,7 +678,7 @@ public class SadStatus10 extends AppCompatActivity {
     /**
      * Same flow as share1, sending entry 15's text.
      */
-    public void share15(View view) { int id = view.getId();
+    public void share15(View view) { view.getId();
 
         Intent share15=new Intent(android.content.Intent.ACTION_SEND);
         share15.setAction(Intent.ACTION_SEND);
@@ -692,7 +692,7 @@ public class SadStatus10 extends AppCompatActivity {
     /**
      * Same flow as share1, sending entry 16's text.
      */
-    public void share16(View view) { int id = view.getId();
+    public void share16(View view) { view.getId();
 
         Intent share16=new Intent(android.content.Intent.ACTION_SEND);
         share16.setAction(Intent.ACTION_SEND);
@@ -706,7 +706,7 @@ public class SadStatus10 extends AppCompatActivity {
     /**
      * Same flow as share1, sending entry 17's text.
      */
-    public void share17(View view) { int id = view.getId();
+    public void share17(View view) { view.getId();
 
         Intent share17=new Intent(android.content.Intent.ACTION_SEND);
         share17.setAction(Intent.ACTION_SEND);
@@ -719,7 +719,7 @@ public class SadStatus10 extends AppCompatActivity {
     /**
      * Same flow as share1, sending entry 18's text.
      */
-    public void share18(View view) { int id = view.getId();
+    public void share18(View view) { view.getId();
 
         Intent share18=new Intent(android.content.Intent.ACTION_SEND);
         share18.setAction(Intent.ACTION_SEND);
@@ -733,7 +733,7 @@ public class SadStatus10 extends AppCompatActivity {
     /**
      * Same flow as share1, sending entry 19's text.
      */
-    public void share19(View view) { int id = view.getId();
+    public void share19(View view) { view.getId();
 
         Intent share19=new Intent(android.content.Intent.ACTION_SEND);
         share19.setAction(Intent.ACTION_SEND);
@@ -747,7 +747,7 @@ public class SadStatus10 extends AppCompatActivity {
      * Shares entry 20 like the others, then sets up both ads. This is the only place in the class
      * that creates an AdView or an InterstitialAd.
      */
-    public void share20(View view) { int id = view.getId();
+    public void share20(View view) { view.getId();
 
         Intent share20=new Intent(android.content.Intent.ACTION_SEND);
         share20.setAction(Intent.ACTION_SEND);

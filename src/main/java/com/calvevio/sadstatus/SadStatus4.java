@@ -360,7 +360,7 @@ public class SadStatus4 extends AppCompatActivity {
      * when the button is tapped.
      */
     public void share1 (View v){
-        int id = v.getId();
+        v.getId();
         /***** share text with another app *****/
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -380,7 +380,7 @@ public class SadStatus4 extends AppCompatActivity {
     }
 
     public void share2 (View v){
-        int id = v.getId();
+        v.getId();
         /***** share text with another app *****/
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -393,7 +393,7 @@ public class SadStatus4 extends AppCompatActivity {
     }
 
     public void share3 (View v){
-        int id = v.getId();
+        v.getId();
         /***** share text with another app *****/
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -407,7 +407,7 @@ public class SadStatus4 extends AppCompatActivity {
     }
 
     public void share4 (View v){
-        int id = v.getId();
+        v.getId();
         /***** share text with another app *****/
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -420,7 +420,7 @@ public class SadStatus4 extends AppCompatActivity {
     }
 
     public void share5 (View v){
-        int id = v.getId();
+        v.getId();
         /***** share text with another app *****/
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -433,7 +433,7 @@ public class SadStatus4 extends AppCompatActivity {
     }
 
     public void share6 (View v){
-        int id = v.getId();
+        v.getId();
         /***** share text with another app *****/
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -444,7 +444,7 @@ public class SadStatus4 extends AppCompatActivity {
     }
 
     public void share7 (View v){
-        int id = v.getId();
+        v.getId();
         /***** share text with another app *****/
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -457,7 +457,7 @@ public class SadStatus4 extends AppCompatActivity {
     }
 
     public void share8 (View v){
-        int id = v.getId();
+        v.getId();
         /***** share text with another app *****/
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -471,7 +471,7 @@ public class SadStatus4 extends AppCompatActivity {
     }
 
     public void share9 (View v){
-        int id = v.getId();
+        v.getId();
         /***** share text with another app *****/
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -484,7 +484,7 @@ public class SadStatus4 extends AppCompatActivity {
     }
 
     public void share10 (View v){
-        int id = v.getId();
+        v.getId();
         /***** share text with another app *****/
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -497,7 +497,7 @@ public class SadStatus4 extends AppCompatActivity {
     }
 
     public void share11 (View v){
-        int id = v.getId();
+        v.getId();
         /***** share text with another app *****/
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -511,7 +511,7 @@ public class SadStatus4 extends AppCompatActivity {
     }
 
     public void share12 (View v){
-        int id = v.getId();
+        v.getId();
         /***** share text with another app *****/
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -524,7 +524,7 @@ public class SadStatus4 extends AppCompatActivity {
     }
 
     public void share13 (View v){
-        int id = v.getId();
+        v.getId();
         /***** share text with another app *****/
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -537,7 +537,7 @@ public class SadStatus4 extends AppCompatActivity {
     }
     
     public void share14 (View v){
-        int id = v.getId();
+        v.getId();
         /***** share text with another app *****/
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -552,7 +552,7 @@ public class SadStatus4 extends AppCompatActivity {
     }
 
     public void share15 (View v){
-        int id = v.getId();
+        v.getId();
         /***** share text with another app *****/
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -565,7 +565,7 @@ public class SadStatus4 extends AppCompatActivity {
     }
 
     public void share16 (View v){
-        int id = v.getId();
+        v.getId();
         /***** share text with another app *****/
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -578,7 +578,7 @@ public class SadStatus4 extends AppCompatActivity {
     }
 
     public void share17 (View v){
-        int id = v.getId();
+        v.getId();
         /***** share text with another app *****/
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -590,7 +590,7 @@ public class SadStatus4 extends AppCompatActivity {
     }
 
     public void share18 (View v){
-        int id = v.getId();
+        v.getId();
         /***** share text with another app *****/
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -604,7 +604,7 @@ public class SadStatus4 extends AppCompatActivity {
     }
 
     public void share19 (View v){
-        int id = v.getId();
+        v.getId();
         /***** share text with another app *****/
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -616,7 +616,7 @@ public class SadStatus4 extends AppCompatActivity {
     }
 
     public void share20 (View v){
-        int id = v.getId();
+        v.getId();
         /***** share text with another app *****/
         Intent i = new Intent (Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);

@@ -359,7 +359,7 @@ public class SadStatus6 extends AppCompatActivity {
      * public and void and takes exactly one View, which is the form android:onClick requires.
      */
     public void share1(View view) {
-        int view_id = view.getId();
+        view.getId();
         // An implicit intent. Android resolves it to whichever installed apps accept plain-text
         // sends.
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -374,7 +374,7 @@ public class SadStatus6 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void share2(View view) {
-        int view_id = view.getId();
+        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -383,7 +383,7 @@ public class SadStatus6 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void share3(View view) {
-        int view_id = view.getId();
+        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -392,7 +392,7 @@ public class SadStatus6 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void share4(View view) {
-        int view_id = view.getId();
+        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -406,7 +406,7 @@ public class SadStatus6 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void share5(View view) {
-        int view_id = view.getId();
+        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -416,7 +416,7 @@ public class SadStatus6 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void share6(View view) {
-        int view_id = view.getId();
+        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -427,7 +427,7 @@ public class SadStatus6 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void share7(View view) {
-        int view_id = view.getId();
+        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -439,7 +439,7 @@ public class SadStatus6 extends AppCompatActivity {
 
     }
     public void share8(View view) {
-        int view_id = view.getId();
+        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -451,7 +451,7 @@ public class SadStatus6 extends AppCompatActivity {
 
     }
     public void share9(View view) {
-        int view_id = view.getId();
+        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -465,7 +465,7 @@ public class SadStatus6 extends AppCompatActivity {
 
     }
     public void share10(View view) {
-        int view_id = view.getId();
+        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -476,7 +476,7 @@ public class SadStatus6 extends AppCompatActivity {
 
     }
     public void share11(View view) {
-        int view_id = view.getId();
+        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -489,7 +489,7 @@ public class SadStatus6 extends AppCompatActivity {
 
     }
     public void share12(View view) {
-        int view_id = view.getId();
+        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -512,7 +512,7 @@ public class SadStatus6 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void share13(View view) {
-        int view_id = view.getId();
+        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -524,7 +524,7 @@ public class SadStatus6 extends AppCompatActivity {
 
     }
     public void share14(View view) {
-        int view_id = view.getId();
+        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -541,7 +541,7 @@ public class SadStatus6 extends AppCompatActivity {
     }
 
     public void share15(View view) {
-        int view_id = view.getId();
+        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -553,7 +553,7 @@ public class SadStatus6 extends AppCompatActivity {
     }
 
     public void share16(View view) {
-        int view_id = view.getId();
+        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -565,7 +565,7 @@ public class SadStatus6 extends AppCompatActivity {
     }
 
     public void share17(View view) {
-        int view_id = view.getId();
+        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -577,7 +577,7 @@ public class SadStatus6 extends AppCompatActivity {
     }
 
     public void share18(View view) {
-        int view_id = view.getId();
+        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -590,7 +590,7 @@ public class SadStatus6 extends AppCompatActivity {
     }
 
     public void share19(View view) {
-        int view_id = view.getId();
+        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -609,7 +609,7 @@ public class SadStatus6 extends AppCompatActivity {
      * startActivity returns, while the chooser or target app is coming up.
      */
     public void share20(View view) {
-        int view_id = view.getId();
+        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");

@@ -487,7 +487,7 @@ public class SadStatus9 extends AppCompatActivity{
         // click time, so renaming this method or changing its parameters fails only when the
         // button is pressed. The view argument is not otherwise used for choosing the text; the
         // text is fixed per method.
-        int getId = view.getId();
+        view.getId();
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         // The MIME type limits which apps can receive the intent. It must match the EXTRA_TEXT
@@ -506,7 +506,7 @@ public class SadStatus9 extends AppCompatActivity{
 
 //2
     public void share2(View view) {
-        int getId = view.getId();
+        view.getId();
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
@@ -517,7 +517,7 @@ public class SadStatus9 extends AppCompatActivity{
 
     //3
     public void share3(View view) {
-        int getId = view.getId();
+        view.getId();
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
@@ -537,7 +537,7 @@ public class SadStatus9 extends AppCompatActivity{
 
     //4
     public void share4(View view) {
-        int getId = view.getId();
+        view.getId();
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
@@ -551,7 +551,7 @@ public class SadStatus9 extends AppCompatActivity{
 
     //5
     public void share5(View view) {
-        int getId = view.getId();
+        view.getId();
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
@@ -562,7 +562,7 @@ public class SadStatus9 extends AppCompatActivity{
 
     //6
     public void share6(View view) {
-        int getId = view.getId();
+        view.getId();
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
@@ -576,7 +576,7 @@ public class SadStatus9 extends AppCompatActivity{
 
     //7
     public void share7(View view) {
-        int getId = view.getId();
+        view.getId();
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
@@ -592,7 +592,7 @@ public class SadStatus9 extends AppCompatActivity{
 
     //8
     public void share8(View view) {
-        int getId = view.getId();
+        view.getId();
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
@@ -610,7 +610,7 @@ public class SadStatus9 extends AppCompatActivity{
 
     //9
     public void share9(View view) {
-        int getId = view.getId();
+        view.getId();
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
@@ -621,7 +621,7 @@ public class SadStatus9 extends AppCompatActivity{
 
     //10
     public void share10(View view) {
-        int getId = view.getId();
+        view.getId();
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
@@ -635,7 +635,7 @@ public class SadStatus9 extends AppCompatActivity{
 
     //11
     public void share11(View view) {
-        int getId = view.getId();
+        view.getId();
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
@@ -646,7 +646,7 @@ public class SadStatus9 extends AppCompatActivity{
 
     //12
     public void share12(View view) {
-        int getId = view.getId();
+        view.getId();
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
@@ -657,7 +657,7 @@ public class SadStatus9 extends AppCompatActivity{
 
     //13
     public void share13(View view) {
-        int getId = view.getId();
+        view.getId();
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
@@ -672,7 +672,7 @@ public class SadStatus9 extends AppCompatActivity{
 
     //14
     public void share14(View view) {
-        int getId = view.getId();
+        view.getId();
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
@@ -690,7 +690,7 @@ public class SadStatus9 extends AppCompatActivity{
 
     //15
     public void share15(View view) {
-        int getId = view.getId();
+        view.getId();
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
@@ -705,7 +705,7 @@ public class SadStatus9 extends AppCompatActivity{
 
     //16
     public void share16(View view) {
-        int getId = view.getId();
+        view.getId();
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
@@ -717,7 +717,7 @@ public class SadStatus9 extends AppCompatActivity{
 
     //17
     public void share17(View view) {
-        int getId = view.getId();
+        view.getId();
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
@@ -732,7 +732,7 @@ public class SadStatus9 extends AppCompatActivity{
 
     //18
     public void share18(View view) {
-        int getId = view.getId();
+        view.getId();
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
@@ -746,7 +746,7 @@ public class SadStatus9 extends AppCompatActivity{
 
     //19
     public void share19(View view) {
-        int getId = view.getId();
+        view.getId();
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
@@ -760,7 +760,7 @@ public class SadStatus9 extends AppCompatActivity{
 
     //20
     public void share20(View view) {
-        int getId = view.getId();
+        view.getId();
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         intentShareFile.setAction(Intent.ACTION_SEND);
         intentShareFile.setType("text/plain");
