@@ -31,12 +31,12 @@ public class SadStatus4 extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     private final String TAG = "InterstitialAdActivity";
 
-    Button s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s15,s16,s17,s18,s19,s20;
+    Button shareButton1,shareButton2,shareButton3,shareButton4,shareButton5,shareButton6,shareButton7,shareButton8,shareButton9,shareButton10,shareButton11,shareButton12,shareButton13,shareButton14,shareButton15,shareButton16,shareButton17,shareButton18,shareButton19,shareButton20;
     /**
      * Each of these is bound in onCreate to the matching cpN id and gets a listener that copies
      * one fixed text to the clipboard.
      */
-    Button c1,c2,c3,c4,c5,c6,c7,c8,c9,c10,c11,c12,c13,c14,c15,c16,c17,c18,c19,c20;
+    Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,copyButton7,copyButton8,copyButton9,copyButton10,copyButton11,copyButton12,copyButton13,copyButton14,copyButton15,copyButton16,copyButton17,copyButton18,copyButton19,copyButton20;
 
     /**
      * Stays null until share20 runs. onDestroy relies on that null to skip the destroy call.
@@ -55,34 +55,34 @@ public class SadStatus4 extends AppCompatActivity {
 
         // findViewById infers its return type from the field, here Button. If an id points to a
         // view of another type, the assignment fails with a ClassCastException at runtime.
-        s1 = findViewById(R.id.sr1);
-        s2 = findViewById(R.id.sr2);
-        s3 = findViewById(R.id.sr3);
-        s4 = findViewById(R.id.sr4);
-        s5 = findViewById(R.id.sr5);
-        s6 = findViewById(R.id.sr6);
-        s7 = findViewById(R.id.sr7);
-        s7 = findViewById(R.id.sr7);
-        s8 = findViewById(R.id.sr8);
-        s9 = findViewById(R.id.sr9);
-        s10 = findViewById(R.id.sr10);
-        s11 = findViewById(R.id.sr11);
-        s12 = findViewById(R.id.sr12);
-        s13 = findViewById(R.id.sr13);
-        s14 = findViewById(R.id.sr14);
-        s15 = findViewById(R.id.sr15);
-        s16 = findViewById(R.id.sr16);
-        s17 = findViewById(R.id.sr17);
-        s18 = findViewById(R.id.sr18);
-        s19 = findViewById(R.id.sr19);
+        shareButton1 = findViewById(R.id.sr1);
+        shareButton2 = findViewById(R.id.sr2);
+        shareButton3 = findViewById(R.id.sr3);
+        shareButton4 = findViewById(R.id.sr4);
+        shareButton5 = findViewById(R.id.sr5);
+        shareButton6 = findViewById(R.id.sr6);
+        shareButton7 = findViewById(R.id.sr7);
+        shareButton7 = findViewById(R.id.sr7);
+        shareButton8 = findViewById(R.id.sr8);
+        shareButton9 = findViewById(R.id.sr9);
+        shareButton10 = findViewById(R.id.sr10);
+        shareButton11 = findViewById(R.id.sr11);
+        shareButton12 = findViewById(R.id.sr12);
+        shareButton13 = findViewById(R.id.sr13);
+        shareButton14 = findViewById(R.id.sr14);
+        shareButton15 = findViewById(R.id.sr15);
+        shareButton16 = findViewById(R.id.sr16);
+        shareButton17 = findViewById(R.id.sr17);
+        shareButton18 = findViewById(R.id.sr18);
+        shareButton19 = findViewById(R.id.sr19);
         // A missing sr id only leaves the field null. No call below dereferences these fields, so
         // a missing id raises no error.
-        s20 = findViewById(R.id.sr20);
+        shareButton20 = findViewById(R.id.sr20);
 
         // cp1 must exist in activity_sad_status4. If it does not, findViewById returns null and
         // the next line throws, which aborts onCreate and every listener after it.
-        c1 = findViewById(R.id.cp1);
-        c1.setOnClickListener(new View.OnClickListener() {
+        copyButton1 = findViewById(R.id.cp1);
+        copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The service is fetched on each click rather than cached. getSystemService
@@ -103,8 +103,8 @@ public class SadStatus4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        c2 = findViewById(R.id.cp2);
-        c2.setOnClickListener(new View.OnClickListener() {
+        copyButton2 = findViewById(R.id.cp2);
+        copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -116,8 +116,8 @@ public class SadStatus4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        c3 = findViewById(R.id.cp3);
-        c3.setOnClickListener(new View.OnClickListener() {
+        copyButton3 = findViewById(R.id.cp3);
+        copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -129,8 +129,8 @@ public class SadStatus4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        c4 = findViewById(R.id.cp4);
-        c4.setOnClickListener(new View.OnClickListener() {
+        copyButton4 = findViewById(R.id.cp4);
+        copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -142,8 +142,8 @@ public class SadStatus4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        c5 = findViewById(R.id.cp5);
-        c5.setOnClickListener(new View.OnClickListener() {
+        copyButton5 = findViewById(R.id.cp5);
+        copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -157,8 +157,8 @@ public class SadStatus4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        c6 = findViewById(R.id.cp6);
-        c6.setOnClickListener(new View.OnClickListener() {
+        copyButton6 = findViewById(R.id.cp6);
+        copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -168,8 +168,8 @@ public class SadStatus4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        c7 = findViewById(R.id.cp7);
-        c7.setOnClickListener(new View.OnClickListener() {
+        copyButton7 = findViewById(R.id.cp7);
+        copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -181,8 +181,8 @@ public class SadStatus4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        c8 = findViewById(R.id.cp8);
-        c8.setOnClickListener(new View.OnClickListener() {
+        copyButton8 = findViewById(R.id.cp8);
+        copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -195,8 +195,8 @@ public class SadStatus4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        c9 = findViewById(R.id.cp9);
-        c9.setOnClickListener(new View.OnClickListener() {
+        copyButton9 = findViewById(R.id.cp9);
+        copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -208,8 +208,8 @@ public class SadStatus4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        c10 = findViewById(R.id.cp10);
-        c10.setOnClickListener(new View.OnClickListener() {
+        copyButton10 = findViewById(R.id.cp10);
+        copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -221,8 +221,8 @@ public class SadStatus4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        c11 = findViewById(R.id.cp11);
-        c11.setOnClickListener(new View.OnClickListener() {
+        copyButton11 = findViewById(R.id.cp11);
+        copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -235,8 +235,8 @@ public class SadStatus4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        c12 = findViewById(R.id.cp12);
-        c12.setOnClickListener(new View.OnClickListener() {
+        copyButton12 = findViewById(R.id.cp12);
+        copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -248,8 +248,8 @@ public class SadStatus4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        c13 = findViewById(R.id.cp13);
-        c13.setOnClickListener(new View.OnClickListener() {
+        copyButton13 = findViewById(R.id.cp13);
+        copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -261,8 +261,8 @@ public class SadStatus4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        c14 = findViewById(R.id.cp14);
-        c14.setOnClickListener(new View.OnClickListener() {
+        copyButton14 = findViewById(R.id.cp14);
+        copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -276,8 +276,8 @@ public class SadStatus4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        c15 = findViewById(R.id.cp15);
-        c15.setOnClickListener(new View.OnClickListener() {
+        copyButton15 = findViewById(R.id.cp15);
+        copyButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -289,8 +289,8 @@ public class SadStatus4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        c16 = findViewById(R.id.cp16);
-        c16.setOnClickListener(new View.OnClickListener() {
+        copyButton16 = findViewById(R.id.cp16);
+        copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -302,8 +302,8 @@ public class SadStatus4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        c17 = findViewById(R.id.cp17);
-        c17.setOnClickListener(new View.OnClickListener() {
+        copyButton17 = findViewById(R.id.cp17);
+        copyButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -314,8 +314,8 @@ public class SadStatus4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        c18 = findViewById(R.id.cp18);
-        c18.setOnClickListener(new View.OnClickListener() {
+        copyButton18 = findViewById(R.id.cp18);
+        copyButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -328,8 +328,8 @@ public class SadStatus4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        c19 = findViewById(R.id.cp19);
-        c19.setOnClickListener(new View.OnClickListener() {
+        copyButton19 = findViewById(R.id.cp19);
+        copyButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -340,8 +340,8 @@ public class SadStatus4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        c20 = findViewById(R.id.cp20);
-        c20.setOnClickListener(new View.OnClickListener() {
+        copyButton20 = findViewById(R.id.cp20);
+        copyButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

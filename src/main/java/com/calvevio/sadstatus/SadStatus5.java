@@ -29,11 +29,11 @@ public class SadStatus5 extends AppCompatActivity {
      * Copy buttons bound to R.id.cp1 through R.id.cp20; index N matches the status text and
      * shareN.
      */
-    Button c1,c2,c3,c4,c5,c6,c7,c8,c9,c10,c11,c12,c13,c14,c15,c16,c17,c18,c19,c20;
+    Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,copyButton7,copyButton8,copyButton9,copyButton10,copyButton11,copyButton12,copyButton13,copyButton14,copyButton15,copyButton16,copyButton17,copyButton18,copyButton19,copyButton20;
     /**
      * Bound to R.id.sr1 through R.id.sr20 in onCreate; this class attaches no listener to them.
      */
-    Button s1,s2,s3,s4,s5,s6,s7,s8,s9,s10,s11,s12,s13,s14,s15,s16,s17,s18,s19,s20;
+    Button shareButton1,shareButton2,shareButton3,shareButton4,shareButton5,shareButton6,shareButton7,shareButton8,shareButton9,shareButton10,shareButton11,shareButton12,shareButton13,shareButton14,shareButton15,shareButton16,shareButton17,shareButton18,shareButton19,shareButton20;
     private final String TAG = "InterstitialAdActivity";
     /**
      * Replaced with a new instance on every share20 call, after the one before is destroyed.
@@ -60,35 +60,35 @@ public class SadStatus5 extends AppCompatActivity {
         // Assigning a view that is not a Button throws ClassCastException here. A
         // missing id gives null, which is kept as is since the sr buttons are not dereferenced
         // here.
-        s1 = findViewById(R.id.sr1);
-        s2 = findViewById(R.id.sr2);
-        s3 = findViewById(R.id.sr3);
-        s4 = findViewById(R.id.sr4);
-        s5 = findViewById(R.id.sr5);
-        s6 = findViewById(R.id.sr6);
-        s7 = findViewById(R.id.sr7);
-        s8 = findViewById(R.id.sr8);
-        s9 = findViewById(R.id.sr9);
-        s10 = findViewById(R.id.sr10);
-        s11 = findViewById(R.id.sr11);
-        s12 = findViewById(R.id.sr12);
-        s13 = findViewById(R.id.sr13);
-        s14 = findViewById(R.id.sr14);
-        s15 = findViewById(R.id.sr15);
-        s16 = findViewById(R.id.sr16);
-        s17 = findViewById(R.id.sr17);
-        s18 = findViewById(R.id.sr18);
-        s19 = findViewById(R.id.sr19);
-        s20 = findViewById(R.id.sr20);
+        shareButton1 = findViewById(R.id.sr1);
+        shareButton2 = findViewById(R.id.sr2);
+        shareButton3 = findViewById(R.id.sr3);
+        shareButton4 = findViewById(R.id.sr4);
+        shareButton5 = findViewById(R.id.sr5);
+        shareButton6 = findViewById(R.id.sr6);
+        shareButton7 = findViewById(R.id.sr7);
+        shareButton8 = findViewById(R.id.sr8);
+        shareButton9 = findViewById(R.id.sr9);
+        shareButton10 = findViewById(R.id.sr10);
+        shareButton11 = findViewById(R.id.sr11);
+        shareButton12 = findViewById(R.id.sr12);
+        shareButton13 = findViewById(R.id.sr13);
+        shareButton14 = findViewById(R.id.sr14);
+        shareButton15 = findViewById(R.id.sr15);
+        shareButton16 = findViewById(R.id.sr16);
+        shareButton17 = findViewById(R.id.sr17);
+        shareButton18 = findViewById(R.id.sr18);
+        shareButton19 = findViewById(R.id.sr19);
+        shareButton20 = findViewById(R.id.sr20);
 
 
 
         //Copy text
-        c1 = findViewById(R.id.cp1);
+        copyButton1 = findViewById(R.id.cp1);
         // Every copy listener follows the same steps: fetch the clipboard service, wrap the text
-        // in a plain-text ClipData labelled "text", set it as the primary clip, then toast. c1
-        // through c20 differ only in the id and the text.
-        c1.setOnClickListener(new View.OnClickListener() {
+        // in a plain-text ClipData labelled "text", set it as the primary clip, then toast. The
+        // listeners of copyButton1 through copyButton20 differ only in the id and the text.
+        copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager myClipboard;
@@ -108,8 +108,8 @@ public class SadStatus5 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        c2 = findViewById(R.id.cp2);
-        c2.setOnClickListener(new View.OnClickListener() {
+        copyButton2 = findViewById(R.id.cp2);
+        copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager myClipboard;
@@ -127,8 +127,8 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c3 = findViewById(R.id.cp3);
-        c3.setOnClickListener(new View.OnClickListener() {
+        copyButton3 = findViewById(R.id.cp3);
+        copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager myClipboard;
@@ -147,8 +147,8 @@ public class SadStatus5 extends AppCompatActivity {
 
 
 
-        c4 = findViewById(R.id.cp4);
-        c4.setOnClickListener(new View.OnClickListener() {
+        copyButton4 = findViewById(R.id.cp4);
+        copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager myClipboard;
@@ -167,8 +167,8 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c5 = findViewById(R.id.cp5);
-        c5.setOnClickListener(new View.OnClickListener() {
+        copyButton5 = findViewById(R.id.cp5);
+        copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager myClipboard;
@@ -185,8 +185,8 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c6 = findViewById(R.id.cp6);
-        c6.setOnClickListener(new View.OnClickListener() {
+        copyButton6 = findViewById(R.id.cp6);
+        copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager myClipboard;
@@ -203,8 +203,8 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c7 = findViewById(R.id.cp7);
-        c7.setOnClickListener(new View.OnClickListener() {
+        copyButton7 = findViewById(R.id.cp7);
+        copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager myClipboard;
@@ -221,8 +221,8 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c8 = findViewById(R.id.cp8);
-        c8.setOnClickListener(new View.OnClickListener() {
+        copyButton8 = findViewById(R.id.cp8);
+        copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager myClipboard;
@@ -237,8 +237,8 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c9 = findViewById(R.id.cp9);
-        c9.setOnClickListener(new View.OnClickListener() {
+        copyButton9 = findViewById(R.id.cp9);
+        copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager myClipboard;
@@ -252,8 +252,8 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c10 = findViewById(R.id.cp10);
-        c10.setOnClickListener(new View.OnClickListener() {
+        copyButton10 = findViewById(R.id.cp10);
+        copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager myClipboard;
@@ -270,8 +270,8 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c11 = findViewById(R.id.cp11);
-        c11.setOnClickListener(new View.OnClickListener() {
+        copyButton11 = findViewById(R.id.cp11);
+        copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager myClipboard;
@@ -290,8 +290,8 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c12 = findViewById(R.id.cp12);
-        c12.setOnClickListener(new View.OnClickListener() {
+        copyButton12 = findViewById(R.id.cp12);
+        copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager myClipboard;
@@ -308,8 +308,8 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c13 = findViewById(R.id.cp13);
-        c13.setOnClickListener(new View.OnClickListener() {
+        copyButton13 = findViewById(R.id.cp13);
+        copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager myClipboard;
@@ -326,8 +326,8 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c14 = findViewById(R.id.cp14);
-        c14.setOnClickListener(new View.OnClickListener() {
+        copyButton14 = findViewById(R.id.cp14);
+        copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager myClipboard;
@@ -349,8 +349,8 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c15 = findViewById(R.id.cp15);
-        c15.setOnClickListener(new View.OnClickListener() {
+        copyButton15 = findViewById(R.id.cp15);
+        copyButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager myClipboard;
@@ -368,8 +368,8 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c16 = findViewById(R.id.cp16);
-        c16.setOnClickListener(new View.OnClickListener() {
+        copyButton16 = findViewById(R.id.cp16);
+        copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager myClipboard;
@@ -388,8 +388,8 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c17 = findViewById(R.id.cp17);
-        c17.setOnClickListener(new View.OnClickListener() {
+        copyButton17 = findViewById(R.id.cp17);
+        copyButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager myClipboard;
@@ -407,8 +407,8 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c18 = findViewById(R.id.cp18);
-        c18.setOnClickListener(new View.OnClickListener() {
+        copyButton18 = findViewById(R.id.cp18);
+        copyButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager myClipboard;
@@ -425,8 +425,8 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c19 = findViewById(R.id.cp19);
-        c19.setOnClickListener(new View.OnClickListener() {
+        copyButton19 = findViewById(R.id.cp19);
+        copyButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager myClipboard;
@@ -443,8 +443,8 @@ public class SadStatus5 extends AppCompatActivity {
             }
         });
 
-        c20 = findViewById(R.id.cp20);
-        c20.setOnClickListener(new View.OnClickListener() {
+        copyButton20 = findViewById(R.id.cp20);
+        copyButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager myClipboard;
@@ -486,7 +486,7 @@ public class SadStatus5 extends AppCompatActivity {
     }
 
     /**
-     * Same steps as share1; the text must match the c2 copy listener.
+     * Same steps as share1; the text must match the copyButton2 copy listener.
      */
     public void share2(View view){
         view.getId();
@@ -505,7 +505,7 @@ public class SadStatus5 extends AppCompatActivity {
     }
 
     /**
-     * Same steps as share1; the text must match the c3 copy listener.
+     * Same steps as share1; the text must match the copyButton3 copy listener.
      */
     public void share3(View view){
         view.getId();
