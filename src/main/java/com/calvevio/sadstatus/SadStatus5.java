@@ -474,12 +474,12 @@ public class SadStatus5 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String BodyTex =
+        String bodyText =
                 "যদি দূ:খ দাও তবে মনে করবো তোমার ভালোবাসা ছিলো মিথ্যা,\u00a0\n" +
                 "কিন্তু এত দু:খ দিয়েছো যে আমায় ছেড়ে\n" +
                 "সারা জীবনের জন্য চলে গেছো মাটির করবে।";
 
-        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
         // No chooser is built. If no installed app handles ACTION_SEND with text/plain,
         // startActivity throws ActivityNotFoundException.
         startActivity(shareIntent);
@@ -493,14 +493,14 @@ public class SadStatus5 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String BodyTex =
+        String bodyText =
                 "প্রতিটা মানুষের জন্যই কখনো না কখনো জয় আসে, \n" +
                         "আজ তুমি যাকে হারাবে, \n" +
                         "কখনো না কখনো তার কাছেই তোমার হারতে হবে, \n" +
                         "প্রত্যক্ষভাবে না হলেও পরোক্ষভাবে\n" +
                         "প্রকৃতি কাউকে কখনো ঠকায় না";
 
-        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
         startActivity(shareIntent);
     }
 
@@ -512,13 +512,13 @@ public class SadStatus5 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String BodyTex =
+        String bodyText =
                 "স্বপ্ন যখন চোখের পাতায় ফুটবে কারোর হয়ে,\u00a0\n" +
                         "দারিয়ে তুমি থাকবে একা সময় যাবে বয়ে।\n" +
                         "ভেবো নাকো একলা তুমি দুঃখের বোঝা নিয়ে,\n" +
                         "দেখবে আমি পাশে আছি তোমার বন্ধু হয়ে";
 
-        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
         startActivity(shareIntent);
     }
 
@@ -527,7 +527,7 @@ public class SadStatus5 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String BodyTex =
+        String bodyText =
                 "কাউকে মেরে ফেলতে চান?\n" +
                         "তাহলে তাকে খুব ভালোবাসুন\n" +
                         "তারপরে আস্তে আস্তে অবহেলা\n" +
@@ -535,7 +535,7 @@ public class SadStatus5 extends AppCompatActivity {
                         "তার পর হঠাত করে হারিয়ে যান\n" +
                         "দেখবেন সে জিন্দা লাশ হয়ে গেছে।";
 
-        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
         startActivity(shareIntent);
     }
 
@@ -544,13 +544,13 @@ public class SadStatus5 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String BodyTex =
+        String bodyText =
                 "ছিরে ফেলেছি আমি ডাইরির পাতা,\u00a0\n" +
                         "সেথা লেখা ছিল হাজার স্বপ্নের কথা।\u00a0\n" +
                         "ছিরতে পারিনি আমার মনের পাতা,\u00a0\n" +
                         "যেখানে জমে আছে আছে জীবনের অনেক ব্যাথা।";
 
-        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
         startActivity(shareIntent);
     }
 
@@ -559,13 +559,13 @@ public class SadStatus5 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String BodyTex =
+        String bodyText =
                 "হ্যাঁ বদলে গেছি\n" +
                         "সময়ের সাথে তাল মিলিয়ে\n" +
                         "অনুভূতির পাত ছিঁড়ে\n" +
                         "আমি হারিয়ে গেছি";
 
-        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
         startActivity(shareIntent);
     }
 
@@ -574,13 +574,13 @@ public class SadStatus5 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String BodyTex =
+        String bodyText =
                 "কষ্টে ভরা জীবন আমার, দুঃখ ভরা মন।\n" +
                         "মনের সাথে যুদ্ধ করে আছি সারাক্ষন।\n" +
                         "তারার সাথে থাকি আমি, চাঁদের পাশাপাশি।\u00a0\n" +
                         "আজব এক ছেলে আমি দুঃখ পেলেও হাসি..!!";
 
-        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
         startActivity(shareIntent);
     }
 
@@ -589,11 +589,11 @@ public class SadStatus5 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String BodyTex =
+        String bodyText =
                 "তার খোজ আমি আর রাখি না\n" +
                         "ডাক নামে আমি তারে ডাকি না";
 
-        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
         startActivity(shareIntent);
     }
 
@@ -602,10 +602,10 @@ public class SadStatus5 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String BodyTex =
+        String bodyText =
                 "তোমার হাতে হাত রেখে পাশাপাশি হেঁটে চলার চিরচেনা সেই পথগুলো আজ বড্ড অচেনা";
 
-        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
         startActivity(shareIntent);
     }
 
@@ -614,13 +614,13 @@ public class SadStatus5 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String BodyTex =
+        String bodyText =
                 "তোকে অনেক বেশি বিশ্বাস করে ফেলেছিলাম ,\n" +
                         "এটাই ছিল আমার বড় অপরাধ.\n" +
                         "কিন্তু এই অপরাধের শাস্তি যে এত কঠিন হবে\u00a0\n" +
                         "তা আমি কল্পনাও করি নি..তবু চাই সুখে থাক";
 
-        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
         startActivity(shareIntent);
     }
 
@@ -629,7 +629,7 @@ public class SadStatus5 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String BodyTex =
+        String bodyText =
                 "কাউকে বেশি দেখো না\n" +
                         "খুব মনে পরবে!\n" +
                         "কাউকে কষ্ট দিও না\n" +
@@ -637,7 +637,7 @@ public class SadStatus5 extends AppCompatActivity {
                         "আর কাউকে কাছে পেয়েও হারিও না\n" +
                         "পরে সারা জীবন, কাঁদতে হবে";
 
-        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
         startActivity(shareIntent);
     }
 
@@ -646,13 +646,13 @@ public class SadStatus5 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String BodyTex =
+        String bodyText =
                 "আমি একদিন নিখোঁজ হবো\n" +
                         "উধাও হবো রাত প্রহরে\n" +
                         "সড়ক বাতির আবছা আলোয়\n" +
                         "খুঁজবে না কেও শহরে";
 
-        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
         startActivity(shareIntent);
     }
 
@@ -661,13 +661,13 @@ public class SadStatus5 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String BodyTex =
+        String bodyText =
                 "সৃষ্টি হবে অন্যরকম গল্প আজ,\u00a0\n" +
                         "আলোর নিচে সাজাবো আমি অন্ধকারের সাজ।\n" +
                         "দেখে আবার আসেনা যেনো তোমার চোখের পানি,\n" +
                         "হটাত্\u200d করে দেখবে তুমি হারিয়ে গেছি আমি..!!\u00a0";
 
-        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
         startActivity(shareIntent);
     }
 
@@ -676,7 +676,7 @@ public class SadStatus5 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String BodyTex =
+        String bodyText =
                 "যেদিন আমি হারিয়ে যাবো, সেদিন তুমি বুঝবে।\u00a0\n" +
                         "হাজার লোকের ভিড়ে সেদিন,\n" +
                         "আমায় তুমি খুজবে। সেদিন তুমি পাবেনা আর এই আমাকে,\n" +
@@ -685,7 +685,7 @@ public class SadStatus5 extends AppCompatActivity {
                         "কষ্ট হয়ত তোমার বুকে আচড় কেটে যাবে,\u00a0\n" +
                         "কদিন গেলেই তুমি আবার নতুন সাথি পাবে..!!\u00a0";
 
-        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
         startActivity(shareIntent);
     }
 
@@ -694,13 +694,13 @@ public class SadStatus5 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String BodyTex =
+        String bodyText =
                 "ছিড়ে ফেলেছি আমি ডাইরির পাতা…\n" +
                         "সেথা লেখা ছিল হাজার স্বপ্নের কথা…\n" +
                         "ছিড়তে পারিনি আমার মনের পারা…\n" +
                         "যেখানে জমে আছে জীবনের অনেক ব্যথা!!";
 
-        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
         startActivity(shareIntent);
     }
 
@@ -709,7 +709,7 @@ public class SadStatus5 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String BodyTex =
+        String bodyText =
                 "তুমি কি অনুভব করতে পারো\n" +
                         "আমার হৃদয় ভাঙ্গার বেদনা?\n" +
                         "তুমি কি শুনতে পাও আমার স্বপ্ন ভাঙ্গার কান্না? \n" +
@@ -717,7 +717,7 @@ public class SadStatus5 extends AppCompatActivity {
                         "আমাকে একা ফেলে চলে যেতে না \n" +
                         "“আই মিস ইউ”";
 
-        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
         startActivity(shareIntent);
     }
 
@@ -726,14 +726,14 @@ public class SadStatus5 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String BodyTex =
+        String bodyText =
                 "একজন মানুষ দুটি কারনে সবচেয়ে\n" +
                         "বেশি বদলে যেতে পারে।\n" +
                         "যখন তার জীবনে বিশেষ কেউ আসে\n" +
                         "এবং যখন তার জীবন থেকে বিশেষ\n" +
                         "কেউ হারিয়ে যায়।";
 
-        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
         startActivity(shareIntent);
     }
 
@@ -742,13 +742,13 @@ public class SadStatus5 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String BodyTex =
+        String bodyText =
                 "পাষান পৃথিবীর পাষান মানুষ,\u00a0\n" +
                         "স্বার্থের বিনিময়ে সবাই বেহুশ,\u00a0\n" +
                         "দুরে গেলে অভিমান কাছে এলে অভিনয়,\u00a0\n" +
                         "মানুষ যে নিষ্টুর এটাই তার পরিচয়।";
 
-        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
         startActivity(shareIntent);
     }
 
@@ -757,13 +757,13 @@ public class SadStatus5 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String BodyTex =
+        String bodyText =
                 "চুপি চুপি বলি তোমায় প্রিয়তমা,\u00a0\n" +
                         "আমায় ছেড়ে যেন দুরে যেওনা।\u00a0\n" +
                         "আজ তুমি আমার হৃদয়ের একদম গহীন বনে,\u00a0\n" +
                         "তোমায় ছাড়া আমি বাচতে পারবনা এই ভুবনে।\u00a0";
 
-        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
         startActivity(shareIntent);
     }
 
@@ -776,13 +776,13 @@ public class SadStatus5 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String BodyTex =
+        String bodyText =
                 "আকাশ ভরা দুঃখ আমার, সাগর ভরা ঢেউ।\n" +
                         "এত কষ্ট আমার বুকে, দেখে নাতো কেউ।\n" +
                         "দুঃখ দিয়ে স্বপ্ন বুনি, কষ্ট দিয়ে আকি।\n" +
                         "স্বপ্ন আমার ভেঙ্গে যায়, আমি চেয়ে থাকি..!!";
 
-        shareIntent.putExtra(Intent.EXTRA_TEXT, BodyTex);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
         // startActivity returns at once, so the ad setup below runs in this activity while the
         // share target opens.
         startActivity(shareIntent);

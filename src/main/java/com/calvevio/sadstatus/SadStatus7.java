@@ -323,10 +323,10 @@ public class SadStatus7 extends AppCompatActivity {
         // The MIME type decides which receivers are offered; it must stay text/plain for a string
         // in EXTRA_TEXT.
         intentA.setType("text/plain");
-        String ShareBody5 = "\u00a0জন্মের দায়, প্রতিভার পাপ নিয়ে নিত্য নিয়ত পাথর সরিয়ে হাঁটি।\u00a0\n" +
+        String shareBody = "\u00a0জন্মের দায়, প্রতিভার পাপ নিয়ে নিত্য নিয়ত পাথর সরিয়ে হাঁটি।\u00a0\n" +
                 "অতল নিষেধে ডুবতে ডুবতে ভাসি।\u00a0\n" +
                 "আমার কে আছে একা আমি ছাড়া আর ?";
-        intentA.putExtra(Intent.EXTRA_TEXT, ShareBody5);
+        intentA.putExtra(Intent.EXTRA_TEXT, shareBody);
         // If no installed app accepts text/plain, startActivity throws ActivityNotFoundException,
         // and nothing in this method catches it.
         startActivity(intentA);
@@ -339,10 +339,10 @@ public class SadStatus7 extends AppCompatActivity {
         Intent intentA = new Intent(Intent.ACTION_SEND);
         intentA.setAction(Intent.ACTION_SEND);
         intentA.setType("text/plain");
-        String ShareBody5 = "তুমি সব সময় আমার পাশে থাকো, তবু কেন তোমাকে দেখি না?\n" +
+        String shareBody = "তুমি সব সময় আমার পাশে থাকো, তবু কেন তোমাকে দেখি না?\n" +
                 "থাকতে হবে আশায় আশায় জানলে ভালোবাসা করতাম না,\u00a0\n" +
                 "সাগরের পাশে বাস করে পিপাসায় মরতাম না..!!";
-        intentA.putExtra(Intent.EXTRA_TEXT, ShareBody5);
+        intentA.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(intentA);
     }
     public void share3(View v){
@@ -350,8 +350,8 @@ public class SadStatus7 extends AppCompatActivity {
         Intent intentA = new Intent(Intent.ACTION_SEND);
         intentA.setAction(Intent.ACTION_SEND);
         intentA.setType("text/plain");
-        String ShareBody5 = "যদি জানতাম তোমার কষ্টের কারন হব আমি । তোমার এক ফোঁটা অস্রুর কারন হব আমি । তবে সত্যি বলছি আমি কখনোই আসতাম না তোমার জীবনে !! শুধু দুর থেকে ভালবেসে যেতাম তোমায় !!!";
-        intentA.putExtra(Intent.EXTRA_TEXT, ShareBody5);
+        String shareBody = "যদি জানতাম তোমার কষ্টের কারন হব আমি । তোমার এক ফোঁটা অস্রুর কারন হব আমি । তবে সত্যি বলছি আমি কখনোই আসতাম না তোমার জীবনে !! শুধু দুর থেকে ভালবেসে যেতাম তোমায় !!!";
+        intentA.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(intentA);
     }
     public void share4(View v){
@@ -359,8 +359,8 @@ public class SadStatus7 extends AppCompatActivity {
         Intent intentA = new Intent(Intent.ACTION_SEND);
         intentA.setAction(Intent.ACTION_SEND);
         intentA.setType("text/plain");
-        String ShareBody5 = "প্রেম করিনি কষ্ট পাওয়ার ভয়ে, কাউকে মন দেইনি মনের মানুষ পাইনি বলে, আজো একা আছি আমি সেই স্বপ্নের রাজকুমারীর দেখা পাবো বলে ।";
-        intentA.putExtra(Intent.EXTRA_TEXT, ShareBody5);
+        String shareBody = "প্রেম করিনি কষ্ট পাওয়ার ভয়ে, কাউকে মন দেইনি মনের মানুষ পাইনি বলে, আজো একা আছি আমি সেই স্বপ্নের রাজকুমারীর দেখা পাবো বলে ।";
+        intentA.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(intentA);
     }
     public void share5(View v){
@@ -368,9 +368,9 @@ public class SadStatus7 extends AppCompatActivity {
         Intent intentA = new Intent(Intent.ACTION_SEND);
         intentA.setAction(Intent.ACTION_SEND);
         intentA.setType("text/plain");
-        String ShareBody5 = "চলেই যদি যাবে, তো এসে ছিলে কেন?\n" +
+        String shareBody = "চলেই যদি যাবে, তো এসে ছিলে কেন?\n" +
                 "ভুলেই যদি যাবে, তো জান বলে ডেকে ছিলে কেন?";
-        intentA.putExtra(Intent.EXTRA_TEXT, ShareBody5);
+        intentA.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(intentA);
     }
     public void share6(View v){
@@ -378,8 +378,8 @@ public class SadStatus7 extends AppCompatActivity {
         Intent intentA = new Intent(Intent.ACTION_SEND);
         intentA.setAction(Intent.ACTION_SEND);
         intentA.setType("text/plain");
-        String ShareBody5 = "কষ্টে ভরা জীবন আমার,, দুঃখ ভরা মন,, মনের সাথে যুদ্ধ করে আছি সারাক্ষন.. তারার সাথে থাকি আমি,, চাদের পাশা পাশি,, আজব এক মানুষ আমি দুঃখ পেলেও হাসি..!!";
-        intentA.putExtra(Intent.EXTRA_TEXT, ShareBody5);
+        String shareBody = "কষ্টে ভরা জীবন আমার,, দুঃখ ভরা মন,, মনের সাথে যুদ্ধ করে আছি সারাক্ষন.. তারার সাথে থাকি আমি,, চাদের পাশা পাশি,, আজব এক মানুষ আমি দুঃখ পেলেও হাসি..!!";
+        intentA.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(intentA);
 
     }
@@ -388,11 +388,11 @@ public class SadStatus7 extends AppCompatActivity {
         Intent intentA = new Intent(Intent.ACTION_SEND);
         intentA.setAction(Intent.ACTION_SEND);
         intentA.setType("text/plain");
-        String ShareBody5 = "যদি ভুলে আমায় পড়ে গো মনে,\n" +
+        String shareBody = "যদি ভুলে আমায় পড়ে গো মনে,\n" +
                 "ভেবে নিও পাশে আছি প্রতিটি খনে।\u00a0\n" +
                 "দুর থেকে কামনা করি, সুখে থেকো নিয়ে ঐ জীবন সাথি।\u00a0\n" +
                 "অভিশাপ দেবনা হও তুমি সুখি..!!";
-        intentA.putExtra(Intent.EXTRA_TEXT, ShareBody5);
+        intentA.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(intentA);
     }
     public void share8(View v){
@@ -400,9 +400,9 @@ public class SadStatus7 extends AppCompatActivity {
         Intent intentA = new Intent(Intent.ACTION_SEND);
         intentA.setAction(Intent.ACTION_SEND);
         intentA.setType("text/plain");
-        String ShareBody5 = "ভালবাসার মানুষের দেওয়া সব কষ্টই মেনে নেয়া যায়,\n" +
+        String shareBody = "ভালবাসার মানুষের দেওয়া সব কষ্টই মেনে নেয়া যায়,\n" +
                 "শুধু মেনে নেয়া যায়না তার চলে যাওয়া কষ্টটা..!!";
-        intentA.putExtra(Intent.EXTRA_TEXT, ShareBody5);
+        intentA.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(intentA);
     }
     public void share9(View v){
@@ -410,8 +410,8 @@ public class SadStatus7 extends AppCompatActivity {
         Intent intentA = new Intent(Intent.ACTION_SEND);
         intentA.setAction(Intent.ACTION_SEND);
         intentA.setType("text/plain");
-        String ShareBody5 = "শুনেছি আমি তুমি ভালোই আছো ভুলে গেছো আমায় আবার উড়তে শিখেছো শুনেছি আমি জীবন নাকি থেমে থাকে না তবু কেন আমি তোমায় ভুলতে পারিনা  বল তুমি ছাড়া আর কে আছে আমার সব গানে আমি চেতন মনে, আর কতো দিন আমায় কাঁদাবে?";
-        intentA.putExtra(Intent.EXTRA_TEXT, ShareBody5);
+        String shareBody = "শুনেছি আমি তুমি ভালোই আছো ভুলে গেছো আমায় আবার উড়তে শিখেছো শুনেছি আমি জীবন নাকি থেমে থাকে না তবু কেন আমি তোমায় ভুলতে পারিনা  বল তুমি ছাড়া আর কে আছে আমার সব গানে আমি চেতন মনে, আর কতো দিন আমায় কাঁদাবে?";
+        intentA.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(intentA);
     }
     public void share10(View v){
@@ -419,10 +419,10 @@ public class SadStatus7 extends AppCompatActivity {
         Intent intentA = new Intent(Intent.ACTION_SEND);
         intentA.setAction(Intent.ACTION_SEND);
         intentA.setType("text/plain");
-        String ShareBody5 = "আমাকে দুঃখ দিতে চাও দাও।\u00a0\n" +
+        String shareBody = "আমাকে দুঃখ দিতে চাও দাও।\u00a0\n" +
                 "কিন্তু এতটা দুঃখ দিওনা,\u00a0\n" +
                 "যাতে তা যন্ত্রনা রুপ নেয়..!!";
-        intentA.putExtra(Intent.EXTRA_TEXT, ShareBody5);
+        intentA.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(intentA);
     }
     public void share11(View v){
@@ -430,8 +430,8 @@ public class SadStatus7 extends AppCompatActivity {
         Intent intentA = new Intent(Intent.ACTION_SEND);
         intentA.setAction(Intent.ACTION_SEND);
         intentA.setType("text/plain");
-        String ShareBody5 = "মাঝে মাঝেই এক সমুদ্র কষ্ট আসে, কষ্ট পাওয়া স্মৃতি গুলো চোখে ভাসে, বিষাক্ত ছোবল মারে মনের ক্যানভাসে। তবুও মানুষ কষ্টকে কেন ভালোবাসে ? ";
-        intentA.putExtra(Intent.EXTRA_TEXT, ShareBody5);
+        String shareBody = "মাঝে মাঝেই এক সমুদ্র কষ্ট আসে, কষ্ট পাওয়া স্মৃতি গুলো চোখে ভাসে, বিষাক্ত ছোবল মারে মনের ক্যানভাসে। তবুও মানুষ কষ্টকে কেন ভালোবাসে ? ";
+        intentA.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(intentA);
     }
     public void share12(View v){
@@ -439,8 +439,8 @@ public class SadStatus7 extends AppCompatActivity {
         Intent intentA = new Intent(Intent.ACTION_SEND);
         intentA.setAction(Intent.ACTION_SEND);
         intentA.setType("text/plain");
-        String ShareBody5 = "মুক্তি আনন্দে আমিও হাঁসবো আমার সে হাঁসিতে থাকবে শুধু সুখের প্রলেপ ।আমি উড়বো আনমনে, আমি গাইবো প্রাণ খুলে, আমি তাকাবো অপলক নেত্রে, হাঁ ! এমনিভাবে আমি মরবো অকাতরে. . .।";
-        intentA.putExtra(Intent.EXTRA_TEXT, ShareBody5);
+        String shareBody = "মুক্তি আনন্দে আমিও হাঁসবো আমার সে হাঁসিতে থাকবে শুধু সুখের প্রলেপ ।আমি উড়বো আনমনে, আমি গাইবো প্রাণ খুলে, আমি তাকাবো অপলক নেত্রে, হাঁ ! এমনিভাবে আমি মরবো অকাতরে. . .।";
+        intentA.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(intentA);
     }
     public void share13(View v){
@@ -448,8 +448,8 @@ public class SadStatus7 extends AppCompatActivity {
         Intent intentA = new Intent(Intent.ACTION_SEND);
         intentA.setAction(Intent.ACTION_SEND);
         intentA.setType("text/plain");
-        String ShareBody5 = "যখন ভালোবাসা থাকে তখন হয়তো যোগ্যতা থাকেনা, যোগ্যতার অভাবে অনেক ভালোবাসা হারিয়ে যায়, আবার যখন যোগ্যতা হয় তখন হয়তো ভালোবাসার মত মন থাকেনা, কারন মনটা কষ্ট পেতে পেতে এক সময় নষ্ট হয়ে যায়";
-        intentA.putExtra(Intent.EXTRA_TEXT, ShareBody5);
+        String shareBody = "যখন ভালোবাসা থাকে তখন হয়তো যোগ্যতা থাকেনা, যোগ্যতার অভাবে অনেক ভালোবাসা হারিয়ে যায়, আবার যখন যোগ্যতা হয় তখন হয়তো ভালোবাসার মত মন থাকেনা, কারন মনটা কষ্ট পেতে পেতে এক সময় নষ্ট হয়ে যায়";
+        intentA.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(intentA);
     }
     public void share14(View v){
@@ -457,8 +457,8 @@ public class SadStatus7 extends AppCompatActivity {
         Intent intentA = new Intent(Intent.ACTION_SEND);
         intentA.setAction(Intent.ACTION_SEND);
         intentA.setType("text/plain");
-        String ShareBody5 = "নিষ্পাপ হয়ে এসেছিলাম পাপী হয়ে যাবো, ভাবিনি এই পৃথিবীতে এতো কষ্ট পাবো । বন্ধু বলো বান্ধব বলো কেউই আপন নয়, ক্ষনিকের এই পৃথিবীতে সবই অভিনয়......!!";
-        intentA.putExtra(Intent.EXTRA_TEXT, ShareBody5);
+        String shareBody = "নিষ্পাপ হয়ে এসেছিলাম পাপী হয়ে যাবো, ভাবিনি এই পৃথিবীতে এতো কষ্ট পাবো । বন্ধু বলো বান্ধব বলো কেউই আপন নয়, ক্ষনিকের এই পৃথিবীতে সবই অভিনয়......!!";
+        intentA.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(intentA);
     }
     public void share15(View v){
@@ -466,8 +466,8 @@ public class SadStatus7 extends AppCompatActivity {
         Intent intentA = new Intent(Intent.ACTION_SEND);
         intentA.setAction(Intent.ACTION_SEND);
         intentA.setType("text/plain");
-        String ShareBody5 = "একটি গাছে দুটি পাখি বেঁধেছিলো বাসা। সারাজীবন থাকবে বলে মনে ছিলো আশা। হঠাৎ করে বৃষ্টি এসে ভেঙে দিলো বাসা। সেদিন থেকে হারিয়ে গেলো পাখির ভালোবাসা।";
-        intentA.putExtra(Intent.EXTRA_TEXT, ShareBody5);
+        String shareBody = "একটি গাছে দুটি পাখি বেঁধেছিলো বাসা। সারাজীবন থাকবে বলে মনে ছিলো আশা। হঠাৎ করে বৃষ্টি এসে ভেঙে দিলো বাসা। সেদিন থেকে হারিয়ে গেলো পাখির ভালোবাসা।";
+        intentA.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(intentA);
     }
     public void share16(View v){
@@ -475,8 +475,8 @@ public class SadStatus7 extends AppCompatActivity {
         Intent intentA = new Intent(Intent.ACTION_SEND);
         intentA.setAction(Intent.ACTION_SEND);
         intentA.setType("text/plain");
-        String ShareBody5 = "এ নিষ্ঠুর পৃথিবীতে সত্যিকারের ভালোবাসা পাওয়া বড় দায়, সবাই মিষ্টি কথা বলে মন ভোলাতে চায়। আসলে থাকে না কারো অন্তরে ভালোবাসা, স্বার্থের লাগি আছে কাছে মনে অন্য আশা। স্বার্থ উদ্বার হয়ে গেলে, দুঃখ দিয়ে কেটে পড়ে।";
-        intentA.putExtra(Intent.EXTRA_TEXT, ShareBody5);
+        String shareBody = "এ নিষ্ঠুর পৃথিবীতে সত্যিকারের ভালোবাসা পাওয়া বড় দায়, সবাই মিষ্টি কথা বলে মন ভোলাতে চায়। আসলে থাকে না কারো অন্তরে ভালোবাসা, স্বার্থের লাগি আছে কাছে মনে অন্য আশা। স্বার্থ উদ্বার হয়ে গেলে, দুঃখ দিয়ে কেটে পড়ে।";
+        intentA.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(intentA);
     }
     public void share17(View v){
@@ -484,8 +484,8 @@ public class SadStatus7 extends AppCompatActivity {
         Intent intentA = new Intent(Intent.ACTION_SEND);
         intentA.setAction(Intent.ACTION_SEND);
         intentA.setType("text/plain");
-        String ShareBody5 = "বন্ধু তুই ভালো থাকিস!! আমি চল্লাম আজ অনেক দুরে!! যানিনা কোন কারনে এভাবে গেলি আমায় একা করে!! তাই আমিও চল্লাম সেই পথে,, যেখান থেকে কেউ কখনো আসেনি ফিরে..!";
-        intentA.putExtra(Intent.EXTRA_TEXT, ShareBody5);
+        String shareBody = "বন্ধু তুই ভালো থাকিস!! আমি চল্লাম আজ অনেক দুরে!! যানিনা কোন কারনে এভাবে গেলি আমায় একা করে!! তাই আমিও চল্লাম সেই পথে,, যেখান থেকে কেউ কখনো আসেনি ফিরে..!";
+        intentA.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(intentA);
     }
     public void share18(View v){
@@ -493,11 +493,11 @@ public class SadStatus7 extends AppCompatActivity {
         Intent intentA = new Intent(Intent.ACTION_SEND);
         intentA.setAction(Intent.ACTION_SEND);
         intentA.setType("text/plain");
-        String ShareBody5 = "আমি যেদিন চলে যাব শান্ত মাটির নিচে,\n" +
+        String shareBody = "আমি যেদিন চলে যাব শান্ত মাটির নিচে,\n" +
                 "পাবে না আর খুঁজে আমায় হাজার লোকের ভিড়ে।\u00a0\n" +
                 "কাদবে শুধু একা একা বুঝবে না তো কেউ,\u00a0\n" +
                 "সুখ গুলো কেড়ে নিবে দুঃখের সেই ঢেউ।";
-        intentA.putExtra(Intent.EXTRA_TEXT, ShareBody5);
+        intentA.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(intentA);
     }
     public void share19(View v){
@@ -505,9 +505,9 @@ public class SadStatus7 extends AppCompatActivity {
         Intent intentA = new Intent(Intent.ACTION_SEND);
         intentA.setAction(Intent.ACTION_SEND);
         intentA.setType("text/plain");
-        String ShareBody5 = "আমি রাতকে ভালবাসিনা, তবুও আমি প্রতিরাত জেগে খাকি।\n" +
+        String shareBody = "আমি রাতকে ভালবাসিনা, তবুও আমি প্রতিরাত জেগে খাকি।\n" +
                 "তোমার দেয়া কষ্টে ঘুম আসেনা বলে..!!";
-        intentA.putExtra(Intent.EXTRA_TEXT, ShareBody5);
+        intentA.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(intentA);
     }
     /**
@@ -520,12 +520,12 @@ public class SadStatus7 extends AppCompatActivity {
         intentA.setAction(Intent.ACTION_SEND);
         intentA.setType("text/plain");
         // Keeps the leading space and the five \n-separated lines of the copyButton20 text.
-        String ShareBody5 = " আজ বলবো কি যে তোমায়\n" +
+        String shareBody = " আজ বলবো কি যে তোমায়\n" +
                 "তুমি অনেক ভালো থেকো\n" +
                 "আমি আমার মত না হয়\n" +
                 "প্লিজ নিজের খেয়াল রেখো !\n" +
                 "অনেক ভালো থেকো।";
-        intentA.putExtra(Intent.EXTRA_TEXT, ShareBody5);
+        intentA.putExtra(Intent.EXTRA_TEXT, shareBody);
         // startActivity returns at once, so the ad setup below runs while the share target is
         // still opening.
         startActivity(intentA);
